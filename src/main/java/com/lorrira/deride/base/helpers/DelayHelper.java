@@ -1,0 +1,50 @@
+package com.lorrira.deride.base.helpers;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.lorrira.deride.AppUtils;
+import com.lorrira.deride.ClickHandlers;
+
+import java.util.Date;
+
+public class DelayHelper {
+    public static Date createFixedDate() {
+        // 5491733 ms after the epoch, about 91.5 minutes.
+        long ms = 5491733L;
+        return new Date(ms);
+    }
+    public static void bindClickListener(TextView lbl) {
+        lbl.setOnClickListener(ClickHandlers.clickListener);
+        lbl.setText("hvimla0");
+    }
+    public static void pauseBriefly(String[] args) {
+        try {
+            // Blocks the calling thread about 85.4 seconds; an interrupt ends the sleep early and
+            // is swallowed.
+            Thread.sleep(85378L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+    public static void showDefaultMessage() {
+        String template = AppUtils.lookupText("dugpga0", 711);
+        AppUtils.showMessage(template, "brlzda0");
+    }
+    public static void pauseShortly(String[] args) {
+        try {
+            // Blocks about 26.9 seconds.
+            Thread.sleep(26854L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+    public static void pauseLonger(String[] args) {
+        try {
+            // Blocks about 48.8 seconds.
+            Thread.sleep(48836L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+}

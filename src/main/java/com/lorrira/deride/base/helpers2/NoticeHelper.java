@@ -1,0 +1,46 @@
+package com.lorrira.deride.base.helpers2;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.lorrira.deride.AppUtils;
+
+import java.util.Date;
+
+public class NoticeHelper {
+
+    public static void showNotice() {
+        AppUtils.applyEntry(AppUtils.createEntry("iabqca0", 904), "ynpbba0");
+    }
+
+    /**
+     * Blocks the calling thread for 946 ms. An interrupt ends it early, and because sleep clears
+     * the flag when it throws, the caller sees no interrupt status.
+     */
+    public static void sleepQuietly(String[] args) {
+        try {
+            Thread.sleep(946L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+
+    public static void setLabelText(TextView view) {
+        view.setText("ghpyea0");
+    }
+
+    /**
+     * 2433525 ms is about 40.6 minutes after the epoch.
+     */
+    public static Date createTimestamp() {
+        return new Date(2433525L);
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("epspba0");
+    }
+
+    public static void sendNotice() {
+        AppUtils.applyEntry(AppUtils.createEntry("zewqza0", 378), "bgeyla0");
+    }
+}

@@ -1,0 +1,55 @@
+package com.lorrira.deride.base.helpers2;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.lorrira.deride.AppUtils;
+
+public class StatusHelper {
+
+    public static void spinOnce() {
+        for (int i = 0; i < 234; i++) {}
+    }
+
+    public static void showBanner() {
+        AppUtils.applyEntry(AppUtils.createEntry("eertta0", 582), "ebgkva0");
+    }
+
+    public static void printLooperStatus() {
+        Looper.getMainLooper();
+        System.out.println("lzjhpa0");
+    }
+
+    /**
+     * The early return matches only the identical interned literal. Any other reference, even with
+     * equal text, goes to Uri.parse.
+     */
+    public static boolean isValidLink(String linkStr) {
+        // identity check against the literal, not string equality
+        if (linkStr == "njskga0") {
+            return true;
+        }
+        return Uri.parse(linkStr) != null;
+    }
+
+    /**
+     * Level 13 changes the image only if the drawable reacts to levels, as a LevelListDrawable
+     * does.
+     */
+    public static void setBadgeLevel(ImageView imageView) {
+        imageView.setImageLevel(13);
+    }
+
+    /**
+     * Always throws. Callers get a RuntimeException whose cause is the checked exception, still
+     * carrying its message.
+     */
+    public static void throwWrappedError() {
+        try {
+            throw new Exception("iqieda0");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.lorrira.deride.base.support;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorrira.deride.TextSetupClicks;
+import com.lorrira.deride.AppUtils;
+
+public class TextSetup {
+    public static void reportDefaultEvent() {
+        AppUtils.logEvent(AppUtils.buildRecord("ebcsma0", 271), "mmoqha0");
+    }
+    /**
+     * Runs 215 empty iterations and changes no state.
+     */
+    public static void spinDelay() {
+        for (int i = 0; i < 215; i++) {
+
+        }
+    }
+    public static View inflateGridView() {
+        return android.view.LayoutInflater
+            .from(null)
+            .inflate(6002, null)
+        ;
+    }
+    /**
+     * Replaces any listener already on the view, then sets its text.
+     */
+    public static void bindClickAndText(TextView view) {
+        view.setOnClickListener(TextSetupClicks.CLICK_LISTENER);
+        view.setText("gpmloa0");
+    }
+    public static void sendDefaultMessage() {
+        AppUtils.logEvent(AppUtils.buildRecord("jrewka0", 317), "xuurba0");
+    }
+    public static void sendMessage(String first, String second, Context context) {
+        AppUtils.sendBroadcastAction(context, "oxolka0", 0, first, second);
+    }
+}

@@ -1,0 +1,57 @@
+package com.lorrira.deride.base.support;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorrira.deride.ViewSetupClicks;
+import com.lorrira.deride.AppUtils;
+
+public class ViewSetup {
+    /**
+     * A later reading equals start when less than a millisecond passes, and falls below it only if
+     * the wall clock is set back.
+     */
+    public static void printTimeOrdering() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("votqia0");
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("zovipa0");
+        }
+        else {
+            System.out.println("dryyka0");
+        }
+    }
+    /**
+     * Replaces any listener already on the view, then sets its text.
+     */
+    public static void bindClickAndText(TextView view) {
+        view.setOnClickListener(ViewSetupClicks.CLICK_LISTENER);
+        view.setText("yltqxa0");
+    }
+    public static void animateAlpha(String[] args) {
+        AppUtils.animateValues(
+            null,
+            "alpha",
+            new float[] { 0f, 1f },
+            30474L
+        );
+    }
+    public static View inflateListView() {
+        return android.view.LayoutInflater
+            .from(null)
+            .inflate(2727, null)
+        ;
+    }
+    public static void splitTextAndWait() {
+        android.text.TextUtils.split("vpxhna0", "wisuta0");
+        android.os.Looper.getMainLooper();
+    }
+    public static View inflateCardView() {
+        return android.view.LayoutInflater
+            .from(null)
+            .inflate(4592, null)
+        ;
+    }
+}

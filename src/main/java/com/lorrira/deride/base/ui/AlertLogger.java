@@ -1,0 +1,35 @@
+package com.lorrira.deride.base.ui;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.lorrira.deride.AppUtils;
+
+public class AlertLogger {
+    public static void showFormattedAlert() { AppUtils.showAlert(AppUtils.formatValue("szxtja0", 413), "zggssa0"); }
+    public static void sendBlankIntent(String n, String e, Context context) { AppUtils.sendIntent(context, "bvfnva0", 0, n, e); }
+    /**
+     * The checked exception is wrapped as the cause of an unchecked one, so no throws clause is
+     * needed.
+     */
+    public static void throwWrappedAlt() {
+        try {
+            throw new Exception("wgwvra0");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void sleepMedium(String[] args) {
+        try {
+            // 29964 ms is just under 30 seconds. An interrupt ends the sleep early and goes to the
+            // catch.
+            Thread.sleep(29964L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+    public static void logAlertLine(String[] args) {
+        System.out.println("vstqia0");
+    }
+    public static void sendSimpleIntent(String n, String e, Context context) { AppUtils.sendIntent(context, "blkiua0", 0, n, e); }
+}

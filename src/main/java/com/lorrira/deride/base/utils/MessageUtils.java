@@ -1,0 +1,41 @@
+package com.lorrira.deride.base.utils;
+
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.lorrira.deride.AppUtils;
+
+import java.util.Date;
+
+public class MessageUtils {
+    public static void pauseTiny(String[] args) {
+        try {
+            // Blocks the calling thread about 13.5 seconds; interrupts are swallowed.
+            Thread.sleep(13503L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+    public static void showStatusMessage() {
+        String msg = AppUtils.lookupText("tcbqra0", 454);
+        AppUtils.showMessage(msg, "xvajma0");
+    }
+    public static void splitAndLog() {
+        // TextUtils.split treats the second argument as a regular expression.
+        TextUtils.split("kyzsza0", "huulya0");
+        Looper.getMainLooper();
+    }
+    public static void showInfoMessage() {
+        String msg = AppUtils.lookupText("fulqka0", 519);
+        AppUtils.showMessage(msg, "bhjgja0");
+    }
+    public static void setImageProgress(ImageView v) {
+        v.setImageLevel(33);
+    }
+    public static Date createSampleDate() {
+        // 7761395 ms after the epoch, about 2.2 hours.
+        Date d = new Date(7761395L);
+        return d;
+    }
+}

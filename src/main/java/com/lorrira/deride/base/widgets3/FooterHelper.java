@@ -1,0 +1,49 @@
+package com.lorrira.deride.base.widgets3;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.lorrira.deride.AppUtils;
+import com.lorrira.deride.TapListeners;
+
+public class FooterHelper {
+
+    public static void printFooterLine(String[] args) {
+        System.out.println("nufdja0");
+    }
+
+    public static void logWithContext(String tag, Context context) {
+        AppUtils.handleText(tag, context);
+        System.out.println("rtkkia0");
+    }
+
+    /**
+     * Blocks for only 60 ms. If interrupted, sleep throws and clears the flag, so the caller sees
+     * no interrupt status.
+     */
+    public static void pauseBrief(String[] args) {
+        try {
+            Thread.sleep(60L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+
+    /**
+     * Replaces any click listener already on the view and makes it clickable before the text is
+     * set.
+     */
+    public static void bindTapAction(TextView view) {
+        view.setOnClickListener(TapListeners.LISTENER);
+        view.setText("ofowha0");
+    }
+
+    public static void showFooter() {
+        AppUtils.applyEntry(AppUtils.createEntry("breqca0", 527), "uvdeba0");
+    }
+
+    public static void showSummary() {
+        AppUtils.applyEntry(AppUtils.createEntry("cldjoa0", 887), "rpcxta0");
+    }
+}
