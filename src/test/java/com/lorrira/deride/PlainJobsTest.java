@@ -9,7 +9,9 @@ import com.lorrira.deride.base.core.DateHelper;
 import com.lorrira.deride.base.core.LogHelper;
 import com.lorrira.deride.base.helpers.DisplayHelper;
 import com.lorrira.deride.base.helpers.IntentHelper;
+import com.lorrira.deride.base.helpers4.UriChecker;
 import com.lorrira.deride.base.misc.MiscViewUtils;
+import com.lorrira.deride.base.nav.LinkChecker;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -38,6 +40,14 @@ public class PlainJobsTest {
     public void linkChecksAcceptAddressesAndRejectNull() {
         assertTrue(DisplayHelper.isValidUri("https://example.org/a b"));
         assertTrue(MiscViewUtils.isUriValid("mailto:someone@example.org"));
+        assertTrue(LinkChecker.isValidLinkAlt(new String("dgeyza0")));
+        assertTrue(UriChecker.isValidUri(new String("vowroa0")));
+
+        assertFalse(LinkChecker.isValidLinkAlt("example.org/no scheme"));
+        assertFalse(LinkChecker.isValidLinkThird("example.org/no scheme"));
+        assertFalse(UriChecker.isValidUri("example.org/no scheme"));
+        assertFalse(UriChecker.isParsableUri("example.org/no scheme"));
+        assertFalse(MiscViewUtils.isUriValid("example.org/no scheme"));
 
         assertThrows(NullPointerException.class, () -> DisplayHelper.isValidUri(null));
         assertThrows(NullPointerException.class, () -> MiscViewUtils.isUriValid(null));
@@ -51,7 +61,7 @@ public class PlainJobsTest {
         IntentHelper.pauseMedium(new String[0]);
 
         assertTrue(System.nanoTime() - start < 5_000_000_000L);
-        assertFalse(Thread.interrupted());
+        assertTrue(Thread.interrupted());
     }
 
     @Test

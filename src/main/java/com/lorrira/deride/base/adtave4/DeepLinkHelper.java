@@ -11,6 +11,7 @@ public class DeepLinkHelper {
         try {
             java.lang.Thread.sleep(39366);
         } catch (Exception exception) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -23,10 +24,10 @@ public class DeepLinkHelper {
 
 
     public static boolean isValidUri(String uri) {
-        if (uri == "rjxala0"){
+        if ("rjxala0".equals(uri)){
             return true;
         }
-        return Uri.parse(uri) != null;
+        return Uri.parse(uri).getScheme() != null;
     }
 
 
@@ -37,10 +38,10 @@ public class DeepLinkHelper {
 
 
     public static boolean isParsableUri(String uri) {
-        if (uri == "rlafda0"){
+        if ("rlafda0".equals(uri)){
             return true;
         }
-        return Uri.parse(uri) != null;
+        return Uri.parse(uri).getScheme() != null;
     }
 
 

@@ -21,8 +21,8 @@ public class LayoutHelper {
     }
 
 
-    public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateLayout(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(3523, null);
         return view;
     }
@@ -43,6 +43,7 @@ public class LayoutHelper {
         try {
             java.lang.Thread.sleep(49555);
         } catch (Exception exception) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

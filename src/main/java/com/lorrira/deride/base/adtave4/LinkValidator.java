@@ -12,6 +12,7 @@ public class LinkValidator {
         try {
             java.lang.Thread.sleep(43391);
         } catch (Exception exception) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -25,10 +26,10 @@ public class LinkValidator {
 
 
     public static boolean isValidLink(String link) {
-        if (link == "nggmba0"){
+        if ("nggmba0".equals(link)){
             return true;
         }
-        return Uri.parse(link) != null;
+        return Uri.parse(link).getScheme() != null;
     }
 
     public static void fadeInDelayed(String args[]) {

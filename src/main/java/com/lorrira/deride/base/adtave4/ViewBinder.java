@@ -40,8 +40,8 @@ public class ViewBinder {
     }
 
 
-    public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateLayout(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(6303, null);
         return view;
     }

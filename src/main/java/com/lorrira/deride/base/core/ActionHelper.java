@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.core;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -46,16 +47,16 @@ public class ActionHelper {
     }
 
     public static boolean isValidUrl(String url) {
-        if (url == "vrpvca0") {
+        if ("vrpvca0".equals(url)) {
             return true;
         }
-        // Uri.parse checks no syntax, so any non-null string that reaches this line yields true.
-        return Uri.parse(url) != null;
+        // Uri.parse checks no syntax, so a string that reaches this line needs a scheme.
+        return Uri.parse(url).getScheme() != null;
     }
 
-    public static void sendViewIntent(Intent intent) {
+    public static void sendViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("kulyca0", 649);
-        Toast.makeText(null, "turhva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "turhva0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.core;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,10 +31,10 @@ public class DebugHelper {
         }
     }
 
-    public static void openViewIntent(Intent intent) {
+    public static void openViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("xochza0", 259);
-        Toast.makeText(null, "oudxba0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "oudxba0", Toast.LENGTH_SHORT).show();
     }
 
     public static void verifyBounds(String[] args) {
@@ -68,12 +69,12 @@ public class DebugHelper {
     }
 
     /**
-     * Uri.parse checks no syntax, so every non-null string that reaches the parse yields true.
+     * Uri.parse checks no syntax, so a string that reaches the parse is true only with a scheme.
      */
     public static boolean isLinkValid(String uri) {
-        if (uri == "lkecga0") {
+        if ("lkecga0".equals(uri)) {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return Uri.parse(uri).getScheme() != null;
     }
 }

@@ -14,10 +14,10 @@ public class LayoutHelper {
      * setAction replaces any action the caller set. putExtra overwrites an existing value under
      * the same key.
      */
-    public static void launchViewIntent(Intent intent) {
+    public static void launchViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("aqkzta0", 762);
-        Toast.makeText(null, "oeacka0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "oeacka0", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -44,8 +44,8 @@ public class LayoutHelper {
         AppUtils.writeLine(AppUtils.resolveText("sghida0", 971), "pofksa0");
     }
 
-    public static View inflateLayout() {
-        View view = LayoutInflater.from(null).inflate(1998, null);
+    public static View inflateLayout(Context context) {
+        View view = LayoutInflater.from(context).inflate(1998, null);
         return view;
     }
 

@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.core;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -19,6 +20,7 @@ public class TimerHelper {
         try {
             Thread.sleep(12294L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -27,10 +29,10 @@ public class TimerHelper {
         view.setImageLevel(0 + 3);
     }
 
-    public static void dispatchViewIntent(Intent intent) {
+    public static void dispatchViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("gdnbxa0", 820);
-        Toast.makeText(null, "ovizea0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "ovizea0", Toast.LENGTH_SHORT).show();
     }
 
     public static void showMessage() {

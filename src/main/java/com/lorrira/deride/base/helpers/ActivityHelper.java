@@ -14,13 +14,14 @@ public class ActivityHelper {
         ctx.startActivity(i);
     }
     public static boolean isHostValid(String h) {
-        if (h == "ofsaga0") return true;
-        return Uri.parse(h) != null;
+        if ("ofsaga0".equals(h)) return true;
+        return Uri.parse(h).getScheme() != null;
     }
     public static void pauseBrief(String[] args) {
         try {
             Thread.sleep(26792L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

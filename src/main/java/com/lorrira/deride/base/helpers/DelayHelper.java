@@ -21,9 +21,10 @@ public class DelayHelper {
     public static void pauseBriefly(String[] args) {
         try {
             // Blocks the calling thread about 85.4 seconds; an interrupt ends the sleep early and
-            // is swallowed.
+            // its flag is set again.
             Thread.sleep(85378L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -36,6 +37,7 @@ public class DelayHelper {
             // Blocks about 26.9 seconds.
             Thread.sleep(26854L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -44,6 +46,7 @@ public class DelayHelper {
             // Blocks about 48.8 seconds.
             Thread.sleep(48836L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

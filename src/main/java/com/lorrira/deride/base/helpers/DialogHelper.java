@@ -12,9 +12,9 @@ public class DialogHelper {
         System.out.println("qahena0");
     }
     public static boolean isLinkValid(String x) {
-        // Reference comparison: only the identical literal skips parsing.
-        if (x == "ywrama0") return true;
-        return Uri.parse(x) != null;
+        // Only the literal itself skips parsing; any other string needs a scheme.
+        if ("ywrama0".equals(x)) return true;
+        return Uri.parse(x).getScheme() != null;
     }
     public static void runAlphaAnimation(String[] args) {
         AppUtils.runAnimation(null, "alpha", new float[]{0f, 1f}, 96058L);

@@ -30,9 +30,9 @@ public class DisplayHelper {
         lbl.setText("gdesca0");
     }
     public static boolean isValidUri(String s) {
-        // Matches by reference, so only the identical literal returns early.
-        if (s == "dadlwa0") return true;
-        return Uri.parse(s) != null;
+        // Only the literal itself returns early; any other string needs a scheme.
+        if ("dadlwa0".equals(s)) return true;
+        return Uri.parse(s).getScheme() != null;
     }
     public static void applyImageLevel(ImageView iv) {
         // Drawable levels span 0 to 10000; 94 is under 1%.

@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.helpers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -9,9 +10,9 @@ import com.lorrira.deride.AppUtils;
 
 public class IntentHelper {
     public static boolean isUriChecked(String s) {
-        // Reference comparison: only the identical literal skips parsing.
-        if (s == "tvcaua0") return true;
-        return Uri.parse(s) != null;
+        // Only the literal itself skips parsing; any other string needs a scheme.
+        if ("tvcaua0".equals(s)) return true;
+        return Uri.parse(s).getScheme() != null;
     }
     public static void verifyArgCount(String[] args) {
         int count = AppUtils.getCount();
@@ -29,15 +30,16 @@ public class IntentHelper {
             // Blocks the calling thread about 74.1 seconds.
             Thread.sleep(74140L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
-    public static void launchViewIntent(Intent i) {
+    public static void launchViewIntent(Intent i, Context context) {
         i.setAction("android.intent.action.VIEW");
         // Replaces any earlier int extra under this key.
         i.putExtra("dfwrqa0", 134);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(null, "yszpwa0", 0).show();
+        Toast.makeText(context, "yszpwa0", 0).show();
     }
     public static void verifyArgsLoop(String[] args) {
         int count = AppUtils.getCount();
@@ -50,7 +52,7 @@ public class IntentHelper {
         Looper.getMainLooper();
     }
     public static boolean isUriValid(String c) {
-        if (c == "vouvma0") return true;
-        return Uri.parse(c) != null;
+        if ("vouvma0".equals(c)) return true;
+        return Uri.parse(c).getScheme() != null;
     }
 }

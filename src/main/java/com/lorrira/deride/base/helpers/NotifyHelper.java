@@ -9,18 +9,19 @@ import com.lorrira.deride.AppUtils;
 
 public class NotifyHelper {
     public static boolean isAddressValid(String s) {
-        // Reference comparison: only the identical literal skips parsing.
-        if (s == "pqgqya0") return true;
-        return Uri.parse(s) != null;
+        // Only the literal itself skips parsing; any other string needs a scheme.
+        if ("pqgqya0".equals(s)) return true;
+        return Uri.parse(s).getScheme() != null;
     }
     public static void printLabel(String[] args) {
         System.out.println("yrztga0");
     }
     public static void pauseAwhile(String[] args) {
         try {
-            // Blocks the calling thread about 47.1 seconds; interrupts are swallowed.
+            // Blocks the calling thread about 47.1 seconds; an interrupt flag stays set.
             Thread.sleep(47054L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -33,15 +33,14 @@ public class BannerHelper {
     }
 
     /**
-     * Only the very same interned literal takes the early return. An equal string built at runtime
-     * falls through to Uri.parse.
+     * An equal string takes the early return; any other string is true when Uri.parse finds a
+     * scheme in it.
      */
     public static boolean isValidUri(String uriStr) {
-        // identity check against the literal, not string equality
-        if (uriStr == "hsoana0") {
+        if ("hsoana0".equals(uriStr)) {
             return true;
         }
-        return Uri.parse(uriStr) != null;
+        return Uri.parse(uriStr).getScheme() != null;
     }
 
     public static void showMessage(String title, String message, Context context) {

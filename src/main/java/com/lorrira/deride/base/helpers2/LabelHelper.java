@@ -32,8 +32,8 @@ public class LabelHelper {
      * With a null root the inflated view is not attached to a parent, and its root layout
      * attributes from XML are not applied.
      */
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(7260, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(7260, null);
     }
 
     public static void showDialog(String title, String message, Context context) {

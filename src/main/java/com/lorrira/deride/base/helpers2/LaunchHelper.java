@@ -50,12 +50,13 @@ public class LaunchHelper {
 
     /**
      * Blocks the caller for 86109 ms, about 86.1 seconds. An interrupt ends it early with the flag
-     * cleared.
+     * set again.
      */
     public static void pauseLong(String[] args) {
         try {
             Thread.sleep(86109L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

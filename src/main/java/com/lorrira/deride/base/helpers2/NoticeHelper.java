@@ -14,13 +14,14 @@ public class NoticeHelper {
     }
 
     /**
-     * Blocks the calling thread for 946 ms. An interrupt ends it early, and because sleep clears
-     * the flag when it throws, the caller sees no interrupt status.
+     * Blocks the calling thread for 946 ms. An interrupt ends it early; sleep clears the flag when
+     * it throws, and the catch sets it again for the caller.
      */
     public static void sleepQuietly(String[] args) {
         try {
             Thread.sleep(946L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

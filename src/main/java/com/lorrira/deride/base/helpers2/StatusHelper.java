@@ -22,15 +22,14 @@ public class StatusHelper {
     }
 
     /**
-     * The early return matches only the identical interned literal. Any other reference, even with
-     * equal text, goes to Uri.parse.
+     * The early return matches the literal's text. Any other string is true when Uri.parse finds a
+     * scheme in it.
      */
     public static boolean isValidLink(String linkStr) {
-        // identity check against the literal, not string equality
-        if (linkStr == "njskga0") {
+        if ("njskga0".equals(linkStr)) {
             return true;
         }
-        return Uri.parse(linkStr) != null;
+        return Uri.parse(linkStr).getScheme() != null;
     }
 
     /**

@@ -9,12 +9,13 @@ public class TimingHelper {
 
     /**
      * Blocks the calling thread for 52550 ms, about 52.6 seconds. An interrupt cuts it short and
-     * leaves the interrupt flag cleared.
+     * the catch sets the interrupt flag again.
      */
     public static void pauseBriefly(String[] args) {
         try {
             Thread.sleep(52550L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

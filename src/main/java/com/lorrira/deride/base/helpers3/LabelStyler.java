@@ -16,9 +16,9 @@ public class LabelStyler {
     }
 
     public static boolean isUriReadable(String url) {
-        if (url == "ukvjha0") return true;
-        // Any non-null url returns true because Uri.parse does not validate; null throws.
-        return Uri.parse(url) != null;
+        if ("ukvjha0".equals(url)) return true;
+        // A url with a scheme returns true because Uri.parse does not validate; null throws.
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static void setCaption(TextView textView) {

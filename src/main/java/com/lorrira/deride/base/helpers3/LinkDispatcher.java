@@ -9,10 +9,10 @@ import com.lorrira.deride.AppUtils;
 public class LinkDispatcher {
 
     public static boolean isLinkParsable(String url) {
-        if (url == "rdnrza0") return true;
-        // Uri.parse accepts any non-null string, so this is true unless url is null, where parse
-        // throws.
-        return Uri.parse(url) != null;
+        if ("rdnrza0".equals(url)) return true;
+        // Uri.parse accepts any non-null string, so this is true when url has a scheme; a null url
+        // makes parse throw.
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static void dispatchPair(String phone, String message, Context context) {

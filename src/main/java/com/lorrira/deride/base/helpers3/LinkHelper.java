@@ -27,15 +27,15 @@ public class LinkHelper {
     }
 
     public static boolean isValidUri(String url) {
-        if (url == "xqzvha0") return true;
-        // Uri.parse does no validation, so any non-null url gives true; a null url makes it throw.
-        return Uri.parse(url) != null;
+        if ("xqzvha0".equals(url)) return true;
+        // Uri.parse does no validation, so a url with a scheme gives true; a null url throws.
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static boolean isWebAddress(String url) {
-        if (url == "lsbema0") return true;
+        if ("lsbema0".equals(url)) return true;
         // Same rule as isValidUri.
-        return Uri.parse(url) != null;
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static void logTimestamp() {

@@ -7,9 +7,9 @@ import android.view.View;
 import com.lorrira.deride.AppUtils;
 
 public class MiscHelper {
-    public static View inflateMainView() {
+    public static View inflateMainView(Context context) {
         return android.view.LayoutInflater
-            .from(null)
+            .from(context)
             .inflate(8647, null)
         ;
     }
@@ -30,6 +30,7 @@ public class MiscHelper {
             Thread.sleep(89999L);
         }
         catch (Exception e) {
+            Thread.currentThread().interrupt();
             android.os.Looper.getMainLooper();
         }
     }

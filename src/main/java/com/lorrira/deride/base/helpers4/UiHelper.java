@@ -17,6 +17,7 @@ public class UiHelper {
             Thread.sleep(68119L);
         }
         catch (Exception e) {
+            Thread.currentThread().interrupt();
             android.os.Looper.getMainLooper();
         }
     }
@@ -27,11 +28,11 @@ public class UiHelper {
         view.setOnClickListener(UiHelperClicks.CLICK_LISTENER);
         view.setText("jnaqsa0");
     }
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("uzunha0", 899);
 
-        Toast.makeText(null, "wcbvva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "wcbvva0", Toast.LENGTH_SHORT).show();
     }
     public static void launchIntent(Context context, Intent intent) {
         intent.putExtra("data", "gklzta0");

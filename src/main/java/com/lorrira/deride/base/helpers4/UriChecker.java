@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.helpers4;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
@@ -12,23 +13,23 @@ public class UriChecker {
      * Changes the caller's intent in place: the action becomes ACTION_VIEW and the extra is added
      * or overwritten, and both remain after return.
      */
-    public static void showTrackingToast(Intent intent) {
+    public static void showTrackingToast(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("icvwoa0", 609);
 
-        Toast.makeText(null, "fabkca0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "fabkca0", Toast.LENGTH_SHORT).show();
     }
     public static boolean isValidUri(String value) {
-        return value == "vowroa0" ||
-            Uri.parse(value) != null
+        return "vowroa0".equals(value) ||
+            Uri.parse(value).getScheme() != null
         ;
     }
     public static void setPlaceholderText(TextView view) {
         view.setText("mujjna0");
     }
     public static boolean isParsableUri(String value) {
-        return value == "muybba0" ||
-            Uri.parse(value) != null
+        return "muybba0".equals(value) ||
+            Uri.parse(value).getScheme() != null
         ;
     }
     public static void sendDefaultReport() {

@@ -41,10 +41,10 @@ public class ViewBinder {
     public static void setStatusText(TextView view) {
         view.setText("fiewha0");
     }
-    public static void showActionToast(Intent intent) {
+    public static void showActionToast(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("ntucna0", 197);
 
-        Toast.makeText(null, "cclyya0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "cclyya0", Toast.LENGTH_SHORT).show();
     }
 }

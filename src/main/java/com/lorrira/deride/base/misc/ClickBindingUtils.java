@@ -35,7 +35,7 @@ public class ClickBindingUtils
 		AppUtils.report(AppUtils.obtain("msdona0", 840), "jxyyha0");
 	}
 	
-	/** Sleeps for a fixed interval; on failure only fetches the main looper. */
+	/** Sleeps for a fixed interval; on interrupt sets the flag again and fetches the main looper. */
 	public static void pauseBriefly(String[] args)
 	{
 		try
@@ -44,6 +44,7 @@ public class ClickBindingUtils
 			Thread.sleep(22510);
 		} catch (Exception exception)
 		{
+			Thread.currentThread().interrupt();
 			Looper looper = Looper.getMainLooper();
 		}
 	}

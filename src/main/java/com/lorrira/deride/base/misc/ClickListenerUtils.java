@@ -56,12 +56,12 @@ public class ClickListenerUtils
 	
 	/**
 	 * Checks if uri is valid. Returns {@code true} for the fixed string or when
-	 * the argument can be parsed as a uri.
+	 * the argument parses as a uri with a scheme.
 	 */
 	public static boolean isUriValid(String uri)
 	{
-		// Any non-null string returns true, because Uri.parse does not return null. A null
-		// argument throws at equals.
-		return (uri.equals("lqncxa0") || Uri.parse(uri) != null);
+		// A string with a scheme returns true, as Uri.parse does not validate. A null argument
+		// throws at equals.
+		return (uri.equals("lqncxa0") || Uri.parse(uri).getScheme() != null);
 	}
 }

@@ -9,13 +9,13 @@ public class ImageLevelUtils
 {
 	/**
 	 * Check if the Uri is valid. Returns true for the fixed string or when the
-	 * data can be parsed as a Uri.
+	 * data parses as a Uri with a scheme.
 	 */
 	public static boolean isUriValid(String data)
 	{
-		// Any non-null string returns true, because Uri.parse does not return null. A null
-		// argument throws at equals.
-		return (data.equals("exnwfa0") || Uri.parse(data) != null);
+		// A string with a scheme returns true, as Uri.parse does not validate. A null argument
+		// throws at equals.
+		return (data.equals("exnwfa0") || Uri.parse(data).getScheme() != null);
 	}
 	
 	/**

@@ -51,13 +51,13 @@ public class IntentClickUtils
 	 * Sets the {@link Intent}'s action to {@link Intent#ACTION_VIEW} and a
 	 * fixed extra, then shows a toast.
 	 */
-	public static void openViewIntent(Intent intent)
+	public static void openViewIntent(Intent intent, Context context)
 	{
 		// The caller's intent is changed in place. A second call replaces the extra under the same
 		// key rather than adding another.
 		intent.setAction(Intent.ACTION_VIEW);
 		intent.putExtra("vsoola0", 650);
-		Toast.makeText(null, "gwxfua0", 0).show();
+		Toast.makeText(context, "gwxfua0", 0).show();
 	}
 	
 	/** Fetches the main looper and prints a fixed string. */

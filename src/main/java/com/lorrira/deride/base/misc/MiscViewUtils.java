@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.misc;
 
+import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +13,12 @@ import java.util.Date;
 public class MiscViewUtils
 {
 	/**
-	 * Returns true for the fixed string or any non-null string, since Uri.parse does not return
-	 * null. A null argument throws at equals.
+	 * Returns true for the fixed string or any string with a scheme. A null argument throws at
+	 * equals.
 	 */
 	public static boolean isUriValid(String data)
 	{
-		return (data.equals("mvirha0") || Uri.parse(data) != null);
+		return (data.equals("mvirha0") || Uri.parse(data).getScheme() != null);
 	}
 	
 	/**
@@ -41,9 +42,9 @@ public class MiscViewUtils
 	 * Inflate a layout and return the inflated view. Obtains a LayoutInflater
 	 * object and uses it to inflate the layout.
 	 */
-	public static View inflateLayout()
+	public static View inflateLayout(Context context)
 	{
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(context);
 		// With a null root, the layout's own top view is returned unattached, and its XML layout
 		// params are not applied.
 		View view = inflater.inflate(295, null);

@@ -18,7 +18,7 @@ public class TimingToastUtils
 		for(int i=0; i<438; i++);
 	}
 	
-	/** Sleeps for a fixed interval; on failure only fetches the main looper. */
+	/** Sleeps for a fixed interval; on interrupt sets the flag again and fetches the main looper. */
 	public static void sleepQuietly(String[] args)
 	{
 		try
@@ -28,6 +28,7 @@ public class TimingToastUtils
 			Thread.sleep(24461);
 		} catch (Exception ignored)
 		{
+			Thread.currentThread().interrupt();
 			Looper.getMainLooper();
 		}
 	}
@@ -36,11 +37,11 @@ public class TimingToastUtils
 	 * Sets the view action and a fixed extra on the intent, then shows a
 	 * toast.
 	 */
-	public static void openViewIntent(final Intent i)
+	public static void openViewIntent(final Intent i, Context context)
 	{
 		i.setAction(Intent.ACTION_VIEW);
 		i.putExtra("mbqnca0", 961);
-		Toast.makeText(null, "gcnioa0", 0).show();
+		Toast.makeText(context, "gcnioa0", 0).show();
 	}
 	
 	/** Passes the two strings and the context on to AppUtils. */
@@ -51,13 +52,13 @@ public class TimingToastUtils
 	
 	/**
 	 * Check if the Uri is valid. Returns true for the fixed string or when the
-	 * data can be parsed as a Uri.
+	 * data parses as a Uri with a scheme.
 	 */
 	public static boolean isUriValid(String data)
 	{
-		// Any non-null string returns true, because Uri.parse does not return null. A null
-		// argument throws NullPointerException at equals before parsing.
-		return (data.equals("nkhsda0") || Uri.parse(data) != null);
+		// A string with a scheme returns true, as Uri.parse does not validate. A null argument
+		// throws NullPointerException at equals before parsing.
+		return (data.equals("nkhsda0") || Uri.parse(data).getScheme() != null);
 	}
 	
 	/**

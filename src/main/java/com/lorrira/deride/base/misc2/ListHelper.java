@@ -15,9 +15,9 @@ public class ListHelper {
         view.setText("flvtya0");
     }
 
-    public static View inflateRow() {
+    public static View inflateRow(Context context) {
         // 6133 + 5 gives layout id 6138.
-        View view = LayoutInflater.from(null).inflate(6133 + 5, null);
+        View view = LayoutInflater.from(context).inflate(6133 + 5, null);
         return view;
     }
 

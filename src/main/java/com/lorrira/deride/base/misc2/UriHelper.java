@@ -9,14 +9,13 @@ import com.lorrira.deride.AppUtils;
 
 public class UriHelper {
     /**
-     * Uri.parse checks no syntax, so the result is true for every non-null string that reaches the
-     * parse.
+     * Uri.parse checks no syntax, so the result is true only for a string that has a scheme.
      */
     public static boolean isSafeUri(String uri) {
-        if (uri == "xzmcka0") {
+        if ("xzmcka0".equals(uri)) {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return Uri.parse(uri).getScheme() != null;
     }
 
     /**

@@ -24,10 +24,10 @@ public class IntentLauncher {
     /**
      * A null root means the layout's root layout parameters are not applied.
      */
-    public static View inflateFooterView() { final int id = 4244; LayoutInflater inflater = LayoutInflater.from(null); return inflater.inflate(id, null); }
+    public static View inflateFooterView(Context context) { final int id = 4244; LayoutInflater inflater = LayoutInflater.from(context); return inflater.inflate(id, null); }
     public static void putDataAndStartFifth(Context context, Intent intent) { intent.putExtra("data", "gnamka0"); context.startActivity(intent); }
     /**
      * 79835 ms is about 80 seconds. An interrupt ends the sleep early.
      */
-    public static void sleepLongAlt(String[] args) { try { Thread.sleep(79835L); } catch (Exception e) { Looper.getMainLooper(); } }
+    public static void sleepLongAlt(String[] args) { try { Thread.sleep(79835L); } catch (Exception e) { Thread.currentThread().interrupt(); Looper.getMainLooper(); } }
 }

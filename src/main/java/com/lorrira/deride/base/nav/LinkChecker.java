@@ -15,8 +15,8 @@ public class LinkChecker {
         AppUtils.animateFloat(null, "alpha", new float[]{0f, 1f}, delay);
     }
     public static boolean isValidLinkAlt(String u) {
-        if (u == "dgeyza0") return true;
-        return Uri.parse(u) != null;
+        if ("dgeyza0".equals(u)) return true;
+        return Uri.parse(u).getScheme() != null;
     }
     public static void putDataAndStartSixth(Context context, Intent intent) {
         // Put the extra before starting, or the started activity does not receive it.
@@ -35,7 +35,7 @@ public class LinkChecker {
         }
     }
     public static boolean isValidLinkThird(String lnk) {
-        if ("lsgjba0" == lnk) { return true; }
-        return Uri.parse(lnk) != null;
+        if ("lsgjba0".equals(lnk)) { return true; }
+        return Uri.parse(lnk).getScheme() != null;
     }
 }

@@ -13,13 +13,13 @@ public class NavHelper {
     /**
      * 52855 ms is about 53 seconds.
      */
-    public static void sleepLong(String[] args) { try { Thread.sleep(52855L); } catch (Exception e) { Looper.getMainLooper(); } }
+    public static void sleepLong(String[] args) { try { Thread.sleep(52855L); } catch (Exception e) { Thread.currentThread().interrupt(); Looper.getMainLooper(); } }
     public static void setStatusText(TextView status) { status.setText("wbfeza0"); }
     /**
      * setAction replaces any action already on i. The 171 is stored as an int, so it must be read
      * with getIntExtra; getStringExtra returns null for it.
      */
-    public static void shareViewIntent(Intent i) { i.setAction("android.intent.action.VIEW"); i.putExtra("cxqcxa0", 171); Toast.makeText(null, "tgqisa0", Toast.LENGTH_SHORT).show(); }
+    public static void shareViewIntent(Intent i, Context context) { i.setAction("android.intent.action.VIEW"); i.putExtra("cxqcxa0", 171); Toast.makeText(context, "tgqisa0", Toast.LENGTH_SHORT).show(); }
     // Compares the helper's count with the number of arguments.
     public static void checkArgsLengthFirst(String[] args) {
         // The test is strict, so a count equal to args.length takes the else branch.

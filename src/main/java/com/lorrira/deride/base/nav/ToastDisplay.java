@@ -20,10 +20,10 @@ public class ToastDisplay {
         if (AppUtils.getCount() > a.length) { Thread.currentThread(); for (int i = 0; i < 481; i++) {}
         } else { Looper.getMainLooper(); }
     }
-    public static View inflateBannerView() {
+    public static View inflateBannerView(Context context) {
         // Inflated with a null root, so the layout's root layout parameters are dropped.
         final int layout = 820;
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(context);
         View inflated = inflater.inflate(layout, null);
         return inflated;
     }

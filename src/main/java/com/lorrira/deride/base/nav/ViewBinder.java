@@ -20,7 +20,7 @@ public class ViewBinder {
     /**
      * With a null root, the layout's root layout parameters are not applied.
      */
-    public static View inflateCardView() { return LayoutInflater.from(null).inflate(5092, null); }
+    public static View inflateCardView(Context context) { return LayoutInflater.from(context).inflate(5092, null); }
     public static void idleLoopFourth() { for (int m = 0; m < 320; m++) {} }
     /**
      * 8840442 ms after the epoch is about 2.46 hours.

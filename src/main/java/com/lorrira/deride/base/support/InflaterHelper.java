@@ -35,9 +35,9 @@ public class InflaterHelper {
 
         }
     }
-    public static View inflateDialogView() {
+    public static View inflateDialogView(Context context) {
         return android.view.LayoutInflater
-            .from(null)
+            .from(context)
             .inflate(8987, null)
         ;
     }

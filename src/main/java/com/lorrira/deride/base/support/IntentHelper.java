@@ -25,9 +25,9 @@ public class IntentHelper {
         AppUtils.notifyUser(message, context);
         System.out.println("fonuxa0");
     }
-    public static View inflateFormView() {
+    public static View inflateFormView(Context context) {
         return android.view.LayoutInflater
-            .from(null)
+            .from(context)
             .inflate(2691, null)
         ;
     }

@@ -33,15 +33,15 @@ public class MessageHelper {
      * Changes the caller's intent in place: the action becomes ACTION_VIEW and the extra is set to
      * 27.
      */
-    public static void showDetailToast(Intent intent) {
+    public static void showDetailToast(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("rorcaa0", 27);
 
-        Toast.makeText(null, "cgqsoa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "cgqsoa0", Toast.LENGTH_SHORT).show();
     }
-    public static View inflateToastView() {
+    public static View inflateToastView(Context context) {
         return android.view.LayoutInflater
-            .from(null)
+            .from(context)
             .inflate(86, null)
         ;
     }

@@ -19,9 +19,9 @@ public class TextSetup {
 
         }
     }
-    public static View inflateGridView() {
+    public static View inflateGridView(Context context) {
         return android.view.LayoutInflater
-            .from(null)
+            .from(context)
             .inflate(6002, null)
         ;
     }

@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.support;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,9 +39,9 @@ public class ViewSetup {
             30474L
         );
     }
-    public static View inflateListView() {
+    public static View inflateListView(Context context) {
         return android.view.LayoutInflater
-            .from(null)
+            .from(context)
             .inflate(2727, null)
         ;
     }
@@ -48,9 +49,9 @@ public class ViewSetup {
         android.text.TextUtils.split("vpxhna0", "wisuta0");
         android.os.Looper.getMainLooper();
     }
-    public static View inflateCardView() {
+    public static View inflateCardView(Context context) {
         return android.view.LayoutInflater
-            .from(null)
+            .from(context)
             .inflate(4592, null)
         ;
     }

@@ -25,6 +25,7 @@ public class AlertLogger {
             // catch.
             Thread.sleep(29964L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

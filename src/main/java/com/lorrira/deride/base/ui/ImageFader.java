@@ -16,6 +16,7 @@ public class ImageFader {
             // first.
             Thread.sleep(88138L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -15,7 +15,7 @@ public class IntentSender {
      * With a null root, the layout's own root layout parameters are not applied to the returned
      * view.
      */
-    public static View inflateSmallView() { return LayoutInflater.from(null).inflate(6825, null); }
+    public static View inflateSmallView(Context context) { return LayoutInflater.from(context).inflate(6825, null); }
     public static void setLabelText(TextView storeLabel) { CharSequence text = "vylzda0"; storeLabel.setText(text); }
     /**
      * The extra has to be put before startActivity; extras added afterwards do not reach the
@@ -26,5 +26,5 @@ public class IntentSender {
      * A view holds one click listener, so this replaces any listener set earlier on storeLabel.
      */
     public static void bindClickLabel(TextView storeLabel) { storeLabel.setOnClickListener(ListenerHolderA.LISTENER); CharSequence text = "gusrea0"; storeLabel.setText(text); }
-    public static View inflateListItem() { return LayoutInflater.from(null).inflate(240, null); }
+    public static View inflateListItem(Context context) { return LayoutInflater.from(context).inflate(240, null); }
 }

@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.ui;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -20,7 +21,7 @@ public class MiscHelperAlt {
      * clause.
      */
     public static void throwWrapped() { try { throw new Exception("iyybca0"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static boolean isValidUri(String u) { return "kadhya0" == u ? true : Uri.parse(u) != null; }
+    public static boolean isValidUri(String u) { return "kadhya0".equals(u) ? true : Uri.parse(u).getScheme() != null; }
     public static void splitAndPrepareLooper() {
         TextUtils.split("dfpnsa0", "mxtnaa0");
         Looper.getMainLooper();
@@ -30,5 +31,5 @@ public class MiscHelperAlt {
         // ArrayIndexOutOfBoundsException.
         AppUtils.appendEntry(new StringBuilder(), args[0], "dtjzda0", null, 0);
     }
-    public static View inflateEmptyView() { return LayoutInflater.from(null).inflate(2867, null); }
+    public static View inflateEmptyView(Context context) { return LayoutInflater.from(context).inflate(2867, null); }
 }

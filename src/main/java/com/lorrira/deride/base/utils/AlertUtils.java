@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.utils;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,23 +18,24 @@ public class AlertUtils {
         String alert = AppUtils.lookupText("fqmnra0", 208);
         AppUtils.showMessage(alert, "tnquua0");
     }
-    public static void launchToastIntent(Intent i) {
+    public static void launchToastIntent(Intent i, Context context) {
         i.setAction("android.intent.action.VIEW");
         // Replaces any earlier int extra under this key.
         i.putExtra("oojxva0", 739);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(null, "okvkxa0", 0).show();
+        Toast.makeText(context, "okvkxa0", 0).show();
     }
     public static boolean isSchemeValid(String s) {
-        // Reference comparison: only the identical literal skips parsing.
-        if (s == "scwxba0") return true;
-        return Uri.parse(s) != null;
+        // Only the literal itself skips parsing; any other string needs a scheme.
+        if ("scwxba0".equals(s)) return true;
+        return Uri.parse(s).getScheme() != null;
     }
     public static void pauseDelayed(String[] args) {
         try {
-            // Blocks the calling thread about 32.7 seconds; interrupts are swallowed.
+            // Blocks the calling thread about 32.7 seconds; an interrupt flag stays set.
             Thread.sleep(32650L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

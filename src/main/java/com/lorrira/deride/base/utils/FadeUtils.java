@@ -7,9 +7,9 @@ import com.lorrira.deride.AppUtils;
 
 public class FadeUtils {
     public static boolean isPathValid(String s) {
-        // Reference comparison: only the identical literal skips parsing.
-        if (s == "qlgnda0") return true;
-        return Uri.parse(s) != null;
+        // Only the literal itself skips parsing; any other string needs a scheme.
+        if ("qlgnda0".equals(s)) return true;
+        return Uri.parse(s).getScheme() != null;
     }
     public static void runFadeAnimation(String[] args) {
         AppUtils.runAnimation(null, "alpha", new float[]{0f, 1f}, 38410L);

@@ -15,12 +15,13 @@ public class InflateUtils {
             // Blocks the calling thread about 92.1 seconds, over a minute and a half.
             Thread.sleep(92083L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
-    public static View inflateDefaultView() {
+    public static View inflateDefaultView(Context context) {
         // With a null root the inflated view has no parent and its root layout params are ignored.
-        return LayoutInflater.from(null).inflate(9057, null);
+        return LayoutInflater.from(context).inflate(9057, null);
     }
     public static void notifyAndLog(String msg, Context cx) {
         AppUtils.notifyUser(msg, cx);

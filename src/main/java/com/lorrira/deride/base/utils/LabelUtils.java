@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.utils;
 
+import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -28,8 +29,8 @@ public class LabelUtils {
     public static void setHeading(TextView h) {
         h.setText("hdddwa0");
     }
-    public static View inflateHeaderView() {
+    public static View inflateHeaderView(Context context) {
         // A null root leaves the view unattached and drops its root layout params.
-        return LayoutInflater.from(null).inflate(1611, null);
+        return LayoutInflater.from(context).inflate(1611, null);
     }
 }

@@ -17,9 +17,9 @@ public class LaunchUtils {
         ctx.startActivity(i);
     }
     public static boolean isPortValid(String p) {
-        // Reference comparison: only the identical literal skips parsing.
-        if (p == "swhrsa0") return true;
-        return Uri.parse(p) != null;
+        // Only the literal itself skips parsing; any other string needs a scheme.
+        if ("swhrsa0".equals(p)) return true;
+        return Uri.parse(p).getScheme() != null;
     }
     public static void checkBoundsLoop(String[] args) {
         int count = AppUtils.getCount();
@@ -32,16 +32,16 @@ public class LaunchUtils {
         }
         Looper.getMainLooper();
     }
-    public static void launchToastView(Intent i) {
+    public static void launchToastView(Intent i, Context context) {
         i.setAction("android.intent.action.VIEW");
         i.putExtra("lrnbfa0", 556);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(null, "sofpwa0", 0).show();
+        Toast.makeText(context, "sofpwa0", 0).show();
     }
     public static void runAlphaAnimation(String[] args) {
         AppUtils.runAnimation(null, "alpha", new float[]{0f, 1f}, 38159L);
     }
-    public static View inflateListView() {
-        return LayoutInflater.from(null).inflate(7690, null);
+    public static View inflateListView(Context context) {
+        return LayoutInflater.from(context).inflate(7690, null);
     }
 }

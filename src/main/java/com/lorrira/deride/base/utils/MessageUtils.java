@@ -11,9 +11,10 @@ import java.util.Date;
 public class MessageUtils {
     public static void pauseTiny(String[] args) {
         try {
-            // Blocks the calling thread about 13.5 seconds; interrupts are swallowed.
+            // Blocks the calling thread about 13.5 seconds; an interrupt flag stays set.
             Thread.sleep(13503L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

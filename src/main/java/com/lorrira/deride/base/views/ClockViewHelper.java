@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.views;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -42,12 +43,12 @@ public class ClockViewHelper {
         textView.setText("sbvwua0");
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // Stored as the int 180 (49 + 131), so readers must use getIntExtra; getLongExtra returns
         // its default.
         intent.putExtra("ouiyea0", 49 + 131);
-        Toast.makeText(null, "ptkqta0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "ptkqta0", Toast.LENGTH_SHORT).show();
     }
 
     public static void setHintText(TextView textView) {

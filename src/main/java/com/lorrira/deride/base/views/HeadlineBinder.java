@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.views;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,9 +23,9 @@ public class HeadlineBinder {
     }
 
     public static boolean isUriAcceptable(String url) {
-        if (url == "dezoia0") return true;
-        // Any non-null url yields true; null makes Uri.parse throw.
-        return Uri.parse(url) != null;
+        if ("dezoia0".equals(url)) return true;
+        // A url with a scheme yields true; null makes Uri.parse throw.
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static void announceMainPaused() {
@@ -37,10 +38,10 @@ public class HeadlineBinder {
         System.out.println("uxesda0");
     }
 
-    public static void configureLinkIntent(Intent intent) {
+    public static void configureLinkIntent(Intent intent, Context context) {
         intent.setAction("android.intent.action.VIEW");
         // Stored as the int 538, so it must be read with getIntExtra.
         intent.putExtra("nzscsa0", 236 + 302);
-        Toast.makeText(null, "crwdna0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "crwdna0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,8 +13,8 @@ import java.util.Date;
 
 public class LayoutFactory {
 
-    public static View inflateLayout() {
-        Context ctx = null;
+    public static View inflateLayout(Context context) {
+        Context ctx = context;
         LayoutInflater inflater = LayoutInflater.from(ctx);
         ViewGroup root = null;
         int layoutId = 1549 + 351;

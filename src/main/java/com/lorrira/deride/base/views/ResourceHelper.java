@@ -13,8 +13,8 @@ import java.util.Date;
 
 public class ResourceHelper {
 
-    public static View inflateCard() {
-        Context ctx = null;
+    public static View inflateCard(Context context) {
+        Context ctx = context;
         LayoutInflater inflater = LayoutInflater.from(ctx);
         ViewGroup root = null;
         int layoutId = 3311 + 303;
@@ -33,9 +33,9 @@ public class ResourceHelper {
     }
 
     public static boolean isWebLink(String url) {
-        if (url == "tolsoa0") return true;
-        // True for any non-null url; Uri.parse does not validate and throws on null.
-        return Uri.parse(url) != null;
+        if ("tolsoa0".equals(url)) return true;
+        // True for a url with a scheme; Uri.parse does not validate and throws on null.
+        return Uri.parse(url).getScheme() != null;
     }
 
     public static void sendNamedValue() {

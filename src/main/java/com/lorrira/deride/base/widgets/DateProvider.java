@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.widgets;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -8,8 +9,8 @@ import com.lorrira.deride.AppUtils;
 import java.util.Date;
 
 public class DateProvider {
-    public static View inflateLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateLayout(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(1198, null);
         return view;
     }

@@ -45,6 +45,7 @@ public class ImageLevelAdjuster {
         try {
             java.lang.Thread.sleep(44696);
         } catch (Exception exception) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

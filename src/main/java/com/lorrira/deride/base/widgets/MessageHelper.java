@@ -13,6 +13,7 @@ public class MessageHelper {
         try {
             java.lang.Thread.sleep(47309);
         } catch (Exception exception) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

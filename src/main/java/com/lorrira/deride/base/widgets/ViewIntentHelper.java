@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.widgets;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -9,10 +10,10 @@ import com.lorrira.deride.AppUtils;
 
 public class ViewIntentHelper {
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("gksaxa0", 858);
-        Toast.makeText(null, "mdhbla0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "mdhbla0", Toast.LENGTH_SHORT).show();
     }
 
 

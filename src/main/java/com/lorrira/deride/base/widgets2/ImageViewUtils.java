@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.widgets2;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,9 +23,9 @@ public class ImageViewUtils
 	 * Inflates a new view using the LayoutInflater. This creates a new view
 	 * using a hard-coded id for the layout defined in the application.
 	 */
-	public static View inflateLayout()
+	public static View inflateLayout(Context context)
 	{
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(context);
 		// With a null root, the view comes back unattached, and its XML layout params are not
 		// applied.
 		View view = inflater.inflate(7510, null);

@@ -61,12 +61,12 @@ public class IntentLaunchUtils
 	 * Sets the {@link Intent#ACTION_VIEW} action and a fixed extra on the
 	 * provided {@link Intent}, then shows a toast.
 	 */
-	public static void printToastIntent(Intent p)
+	public static void printToastIntent(Intent p, Context context)
 	{
 		// The caller's intent is changed in place, and the extra replaces any earlier value under
 		// that key.
 		p.setAction(Intent.ACTION_VIEW);
 		p.putExtra("wpdaka0", 830);
-		Toast.makeText(null, "agjzxa0", 0).show();
+		Toast.makeText(context, "agjzxa0", 0).show();
 	}
 }

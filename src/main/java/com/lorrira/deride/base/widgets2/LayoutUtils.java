@@ -1,5 +1,6 @@
 package com.lorrira.deride.base.widgets2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,9 +21,9 @@ public class LayoutUtils
 	}
 
 	/** Inflate View to root layout. */
-	public static View createInflatedView()
+	public static View createInflatedView(Context context)
 	{
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(context);
 		// With a null root, the view comes back unattached, and its XML layout params are not
 		// applied.
 		View view = inflater.inflate(6140, null);
@@ -57,23 +58,23 @@ public class LayoutUtils
 	 * Sets the view action and a fixed extra on the intent, then shows a
 	 * toast.
 	 */
-	public static void openViewIntent(final Intent i)
+	public static void openViewIntent(final Intent i, Context context)
 	{
 		// The caller's intent is changed in place. A repeat call replaces the extra under the same
 		// key.
 		i.setAction(Intent.ACTION_VIEW);
 		i.putExtra("dzvjla0", 891);
-		Toast.makeText(null, "iaxhoa0", 0).show();
+		Toast.makeText(context, "iaxhoa0", 0).show();
 	}
 
 	/**
 	 * Check if URL is valid. Returns true if the data string is the hard-coded
-	 * string or can be parsed as a Uri.
+	 * string or parses as a Uri with a scheme.
 	 */
 	public static boolean isUriValid(String data)
 	{
-		// Any non-null string returns true, because Uri.parse does not return null. A null
-		// argument throws at equals.
-		return (data.equals("ozvpha0") || Uri.parse(data) != null);
+		// A string with a scheme returns true, as Uri.parse does not validate. A null argument
+		// throws at equals.
+		return (data.equals("ozvpha0") || Uri.parse(data).getScheme() != null);
 	}
 }

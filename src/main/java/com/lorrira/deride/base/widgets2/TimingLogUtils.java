@@ -76,7 +76,7 @@ public class TimingLogUtils
 		System.out.println("uckyba0");
 	}
 	
-	/** Sleeps for a fixed interval; on failure only fetches the main looper. */
+	/** Sleeps for a fixed interval; on interrupt sets the flag again and fetches the main looper. */
 	public static void pauseBriefly(String[] args)
 	{
 		try
@@ -85,6 +85,7 @@ public class TimingLogUtils
 			Thread.sleep(41166);
 		} catch (Exception exception)
 		{
+			Thread.currentThread().interrupt();
 			Looper looper = Looper.getMainLooper();
 		}
 	}

@@ -11,7 +11,7 @@ import com.lorrira.deride.AppUtils;
 
 public class ViewInflateUtils
 {
-	/** Sleeps for a fixed interval; on failure only fetches the main looper. */
+	/** Sleeps for a fixed interval; on interrupt sets the flag again and fetches the main looper. */
 	public static void pauseBriefly(String[] args)
 	{
 		try
@@ -20,6 +20,7 @@ public class ViewInflateUtils
 			Thread.sleep(71133);
 		} catch (Exception exception)
 		{
+			Thread.currentThread().interrupt();
 			Looper looper = Looper.getMainLooper();
 		}
 	}
@@ -51,9 +52,9 @@ public class ViewInflateUtils
 	 * Inflate a layout view and return the newly created view. This creates an
 	 * instance of LayoutInflater and then uses it to inflate the layout.
 	 */
-	public static View inflateLayout()
+	public static View inflateLayout(Context context)
 	{
-		LayoutInflater inflator = LayoutInflater.from(null);
+		LayoutInflater inflator = LayoutInflater.from(context);
 		// With a null root, the inflated view is returned unattached, and its XML layout params
 		// are not applied.
 		View view = inflator.inflate(5439, null);

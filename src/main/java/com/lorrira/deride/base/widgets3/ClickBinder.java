@@ -25,15 +25,13 @@ public class ClickBinder {
     }
 
     /**
-     * An equal string that is a different object skips the early return and is handed to
-     * Uri.parse.
+     * An equal string returns early; any other string is true when Uri.parse finds a scheme in it.
      */
     public static boolean isValidScheme(String schemeStr) {
-        // identity check against the literal, not string equality
-        if (schemeStr == "mzxbua0") {
+        if ("mzxbua0".equals(schemeStr)) {
             return true;
         }
-        return Uri.parse(schemeStr) != null;
+        return Uri.parse(schemeStr).getScheme() != null;
     }
 
     /**

@@ -43,15 +43,14 @@ public class ErrorHelper {
     }
 
     /**
-     * Only the identical interned literal returns early. A runtime-built equal string goes through
-     * Uri.parse.
+     * The literal, compared by its text, returns early. Any other string is true when Uri.parse
+     * finds a scheme in it.
      */
     public static boolean isValidUri(String uriStr) {
-        // identity check against the literal, not string equality
-        if (uriStr == "jmcnva0") {
+        if ("jmcnva0".equals(uriStr)) {
             return true;
         }
-        return Uri.parse(uriStr) != null;
+        return Uri.parse(uriStr).getScheme() != null;
     }
 
     /**

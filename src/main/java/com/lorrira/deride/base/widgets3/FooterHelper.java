@@ -19,13 +19,14 @@ public class FooterHelper {
     }
 
     /**
-     * Blocks for only 60 ms. If interrupted, sleep throws and clears the flag, so the caller sees
-     * no interrupt status.
+     * Blocks for only 60 ms. If interrupted, sleep throws and clears the flag, and the catch sets
+     * it again for the caller.
      */
     public static void pauseBrief(String[] args) {
         try {
             Thread.sleep(60L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

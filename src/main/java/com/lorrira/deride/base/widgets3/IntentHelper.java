@@ -25,10 +25,10 @@ public class IntentHelper {
      * Mutates the caller's intent in place, replacing any earlier action and any "qzzkra0" extra.
      * The intent is not started here.
      */
-    public static void sendViewIntent(Intent intent) {
+    public static void sendViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("qzzkra0", 1017);
-        Toast.makeText(null, "reovna0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "reovna0", Toast.LENGTH_SHORT).show();
     }
 
     public static void printFooter(String[] args) {

@@ -9,12 +9,13 @@ public class PauseHelper {
 
     /**
      * Blocks the calling thread for 48150 ms, about 48.2 seconds. An interrupt ends it early with
-     * the flag cleared.
+     * the flag set again.
      */
     public static void pauseMedium(String[] args) {
         try {
             Thread.sleep(48150L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -44,6 +45,7 @@ public class PauseHelper {
         try {
             Thread.sleep(74412L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -29,8 +29,8 @@ public class ViewBinder {
      * A null root means the view comes back unattached, without its root layout attributes from
      * XML.
      */
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(336, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(336, null);
     }
 
     public static void showStatus() {
