@@ -27,7 +27,7 @@ public class ActivityHelper {
 
 
     public static void busyWaitLong(String args[]) {
-        if (AppUtils.getThreshold() > args.length) {
+        if (AppUtils.getCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 877; i++) {}
         } else {
@@ -37,7 +37,7 @@ public class ActivityHelper {
 
 
     public static void busyWaitShort(String args[]) {
-        if (AppUtils.getThreshold() > args.length) {
+        if (AppUtils.getCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 355; i++) {}
         } else {

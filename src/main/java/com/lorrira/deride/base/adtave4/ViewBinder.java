@@ -30,7 +30,7 @@ public class ViewBinder {
 
 
     public static void showToast(String base, String value, Context context) {
-        AppUtils.savePreference(context, "mzmyga0", 0, base, value);
+        AppUtils.savePreference(context, "mzmyga0", Context.MODE_PRIVATE, base, value);
     }
 
 

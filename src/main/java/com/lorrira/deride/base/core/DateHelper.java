@@ -55,6 +55,6 @@ public class DateHelper {
     }
 
     public static void showPair(String title, String content, Context context) {
-        AppUtils.showDialog(context, "eojjra0", 0, title, content);
+        AppUtils.savePreference(context, "eojjra0", Context.MODE_PRIVATE, title, content);
     }
 }

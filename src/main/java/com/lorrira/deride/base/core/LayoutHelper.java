@@ -41,7 +41,7 @@ public class LayoutHelper {
     }
 
     public static void showNotice() {
-        AppUtils.writeLine(AppUtils.resolveText("sghida0", 971), "pofksa0");
+        AppUtils.logEvent(AppUtils.formatText("sghida0", 971), "pofksa0");
     }
 
     public static View inflateLayout(Context context) {
@@ -50,7 +50,7 @@ public class LayoutHelper {
     }
 
     public static void logText(String message, Context context) {
-        AppUtils.sendMessage(message, context);
+        AppUtils.showText(message, context);
         System.out.println("rsyowa0");
     }
 

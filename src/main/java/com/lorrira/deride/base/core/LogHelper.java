@@ -23,7 +23,7 @@ public class LogHelper {
     }
 
     public static void logMessage(String message, Context context) {
-        AppUtils.sendMessage(message, context);
+        AppUtils.showText(message, context);
         System.out.println("ntbnea0");
     }
 

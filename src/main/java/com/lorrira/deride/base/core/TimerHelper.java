@@ -36,7 +36,7 @@ public class TimerHelper {
     }
 
     public static void showMessage() {
-        AppUtils.writeLine(AppUtils.resolveText("pftvda0", 28), "gijcva0");
+        AppUtils.logEvent(AppUtils.formatText("pftvda0", 28), "gijcva0");
     }
 
     public static void failWithException() {

@@ -29,8 +29,7 @@ public class DelayHelper {
         }
     }
     public static void showDefaultMessage() {
-        String template = AppUtils.lookupText("dugpga0", 711);
-        AppUtils.showMessage(template, "brlzda0");
+        AppUtils.logEvent(AppUtils.formatText("dugpga0", 711), "brlzda0");
     }
     public static void pauseShortly(String[] args) {
         try {

@@ -17,15 +17,15 @@ public class DialogHelper {
         return Uri.parse(x).getScheme() != null;
     }
     public static void runAlphaAnimation(String[] args) {
-        AppUtils.runAnimation(null, "alpha", new float[]{0f, 1f}, 96058L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 96058L);
     }
     public static void showDialog(String title, String msg, Context cx) {
-        AppUtils.displayDialog(cx, "bowapa0", 0, title, msg);
+        AppUtils.savePreference(cx, "bowapa0", Context.MODE_PRIVATE, title, msg);
     }
     public static void buildMessage(String[] args) {
         StringBuilder sb = new StringBuilder();
         // args needs at least one element; an empty array throws ArrayIndexOutOfBoundsException.
-        AppUtils.appendText(sb, args[0], "jgueda0", null, 0);
+        AppUtils.appendPart(sb, args[0], "jgueda0", null, 0);
     }
     public static void logStatusMessage() {
         Looper.getMainLooper();

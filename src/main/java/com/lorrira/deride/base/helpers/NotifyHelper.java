@@ -34,7 +34,7 @@ public class NotifyHelper {
         System.out.println("udwtja0");
     }
     public static void notifyWithContext(String msg, Context cx) {
-        AppUtils.notifyUser(msg, cx);
+        AppUtils.showText(msg, cx);
         System.out.println("ugpaaa0");
     }
 }

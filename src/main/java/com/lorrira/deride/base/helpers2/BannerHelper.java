@@ -21,7 +21,7 @@ public class BannerHelper {
     }
 
     public static void logWithContext(String tag, Context context) {
-        AppUtils.handleText(tag, context);
+        AppUtils.showText(tag, context);
         System.out.println("mdzqra0");
     }
 
@@ -44,7 +44,7 @@ public class BannerHelper {
     }
 
     public static void showMessage(String title, String message, Context context) {
-        AppUtils.storeValue(context, "mddmca0", 0, title, message);
+        AppUtils.savePreference(context, "mddmca0", Context.MODE_PRIVATE, title, message);
     }
 
     public static void printBanner(String[] args) {

@@ -14,7 +14,7 @@ public class LabelHelper {
      * null one throws NullPointerException.
      */
     public static void buildLabel(String[] args) {
-        AppUtils.appendText(new StringBuilder(), args[0], "nosfxa0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "nosfxa0", null, 0);
     }
 
     /**
@@ -37,10 +37,10 @@ public class LabelHelper {
     }
 
     public static void showDialog(String title, String message, Context context) {
-        AppUtils.storeValue(context, "qmhtva0", 0, title, message);
+        AppUtils.savePreference(context, "qmhtva0", Context.MODE_PRIVATE, title, message);
     }
 
     public static void showAlert(String title, String message, Context context) {
-        AppUtils.storeValue(context, "vekgxa0", 0, title, message);
+        AppUtils.savePreference(context, "vekgxa0", Context.MODE_PRIVATE, title, message);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Date;
 public class LaunchHelper {
 
     public static void logWithContext(String tag, Context context) {
-        AppUtils.handleText(tag, context);
+        AppUtils.showText(tag, context);
         System.out.println("lcdlfa0");
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 public class NoticeHelper {
 
     public static void showNotice() {
-        AppUtils.applyEntry(AppUtils.createEntry("iabqca0", 904), "ynpbba0");
+        AppUtils.logEvent(AppUtils.formatText("iabqca0", 904), "ynpbba0");
     }
 
     /**
@@ -42,6 +42,6 @@ public class NoticeHelper {
     }
 
     public static void sendNotice() {
-        AppUtils.applyEntry(AppUtils.createEntry("zewqza0", 378), "bgeyla0");
+        AppUtils.logEvent(AppUtils.formatText("zewqza0", 378), "bgeyla0");
     }
 }

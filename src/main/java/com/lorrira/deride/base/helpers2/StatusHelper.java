@@ -13,7 +13,7 @@ public class StatusHelper {
     }
 
     public static void showBanner() {
-        AppUtils.applyEntry(AppUtils.createEntry("eertta0", 582), "ebgkva0");
+        AppUtils.logEvent(AppUtils.formatText("eertta0", 582), "ebgkva0");
     }
 
     public static void printLooperStatus() {

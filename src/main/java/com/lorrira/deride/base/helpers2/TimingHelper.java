@@ -40,7 +40,7 @@ public class TimingHelper {
     }
 
     public static void recordWithContext(String tag, Context context) {
-        AppUtils.handleText(tag, context);
+        AppUtils.showText(tag, context);
         System.out.println("pnosga0");
     }
 

@@ -26,7 +26,7 @@ public class LabelStyler {
     }
 
     public static void verifyArgCount(String[] strings) {
-        int expected = AppUtils.getExpectedCount();
+        int expected = AppUtils.getCount();
         // Fewer arguments than expected means a 327-step spin (245 + 82).
         if (expected > strings.length) {
             Thread.currentThread();

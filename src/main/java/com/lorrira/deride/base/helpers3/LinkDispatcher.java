@@ -18,11 +18,11 @@ public class LinkDispatcher {
     public static void dispatchPair(String phone, String message, Context context) {
         // phone and message pass through unchanged; this and dispatchPairTo differ only in the
         // fixed second argument.
-        AppUtils.dispatch(context, "lrwlta0", 0, phone, message);
+        AppUtils.savePreference(context, "lrwlta0", Context.MODE_PRIVATE, phone, message);
     }
 
     public static void verifyArgs(String[] strings) {
-        int expected = AppUtils.getExpectedCount();
+        int expected = AppUtils.getCount();
         // A null strings throws; a short array leads to a 498-step spin (200 + 298).
         if (expected > strings.length) {
             Thread.currentThread();
@@ -37,7 +37,7 @@ public class LinkDispatcher {
     }
 
     public static void dispatchPairTo(String phone, String message, Context context) {
-        AppUtils.dispatch(context, "teowga0", 0, phone, message);
+        AppUtils.savePreference(context, "teowga0", Context.MODE_PRIVATE, phone, message);
     }
 
     public static void reportStampState() {
@@ -55,7 +55,7 @@ public class LinkDispatcher {
     }
 
     public static void openAddress(String url, Context context) {
-        AppUtils.openUrl(url, context);
+        AppUtils.openLink(url, context);
         System.out.println("bppvha0");
     }
 }

@@ -22,7 +22,7 @@ public class LinkHelper {
     }
 
     public static void launchUrl(String url, Context context) {
-        AppUtils.openUrl(url, context);
+        AppUtils.openLink(url, context);
         System.out.println("feitya0");
     }
 

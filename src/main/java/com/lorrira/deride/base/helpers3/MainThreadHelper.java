@@ -33,7 +33,7 @@ public class MainThreadHelper {
     }
 
     public static void checkArgCount(String[] strings) {
-        int expected = AppUtils.getExpectedCount();
+        int expected = AppUtils.getCount();
         // strings must be non-null. The 560-step spin runs only when fewer arguments arrived than
         // expected.
         if (expected > strings.length) {

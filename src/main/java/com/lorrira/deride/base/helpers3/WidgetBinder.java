@@ -13,7 +13,7 @@ public class WidgetBinder {
     public static void buildMessage(String[] strings) {
         // strings needs at least one element; an empty array throws
         // ArrayIndexOutOfBoundsException.
-        AppUtils.appendParts(new StringBuilder(), strings[0], "flszka0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), strings[0], "flszka0", null, 0);
     }
 
     public static Date createPlainDate() {
@@ -35,7 +35,7 @@ public class WidgetBinder {
 
     public static void sendLabelValue() {
         String value = "kgsrwa0";
-        AppUtils.sendValue(AppUtils.createValue("diswua0", 802), value);
+        AppUtils.logEvent(AppUtils.formatText("diswua0", 802), value);
     }
 
     public static void printNotice(String[] strings) {

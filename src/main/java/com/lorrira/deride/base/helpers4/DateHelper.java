@@ -29,7 +29,7 @@ public class DateHelper {
         }
     }
     public static void sendDefaultReport() {
-        AppUtils.logEvent(AppUtils.buildRecord("xorpxa0", 470), "cemmaa0");
+        AppUtils.logEvent(AppUtils.formatText("xorpxa0", 470), "cemmaa0");
     }
     public static void failWithException() {
         try {
@@ -40,7 +40,7 @@ public class DateHelper {
         }
     }
     public static void animateAlpha(String[] args) {
-        AppUtils.animateValues(
+        AppUtils.animateProperty(
             null,
             "alpha",
             new float[] { 0f, 1f },

@@ -18,7 +18,7 @@ public class MiscHelper {
         context.startActivity(intent);
     }
     public static void logAndNotify(String message, Context context) {
-        AppUtils.notifyUser(message, context);
+        AppUtils.showText(message, context);
         System.out.println("plmyaa0");
     }
     /**
@@ -54,7 +54,7 @@ public class MiscHelper {
      * Reads args[0], so an empty array throws.
      */
     public static void buildPathMessage(String[] args) {
-        AppUtils.appendText(
+        AppUtils.appendPart(
             new StringBuilder(),
             args[0],
             "ckcrfa0",

@@ -12,7 +12,7 @@ public class TextBinder {
         android.os.Looper.getMainLooper();
     }
     public static void sendMessage(String first, String second, Context context) {
-        AppUtils.sendBroadcastAction(context, "hlfzza0", 0, first, second);
+        AppUtils.savePreference(context, "hlfzza0", Context.MODE_PRIVATE, first, second);
     }
     public static void printMainThreadStatus() {
         android.os.Looper.getMainLooper();
@@ -29,10 +29,10 @@ public class TextBinder {
         System.out.println("pdccna0");
     }
     /**
-     * The user is notified first, so the print runs only if notifyUser returns normally.
+     * The user is notified first, so the print runs only if showText returns normally.
      */
     public static void logAndNotify(String message, Context context) {
-        AppUtils.notifyUser(message, context);
+        AppUtils.showText(message, context);
         System.out.println("icvbza0");
     }
 }

@@ -33,7 +33,7 @@ public class UriChecker {
         ;
     }
     public static void sendDefaultReport() {
-        AppUtils.logEvent(AppUtils.buildRecord("kkmlga0", 571), "qsbvra0");
+        AppUtils.logEvent(AppUtils.formatText("kkmlga0", 571), "qsbvra0");
     }
     /**
      * Runs 837 empty iterations and changes no state.

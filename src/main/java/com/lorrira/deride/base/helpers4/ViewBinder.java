@@ -10,7 +10,7 @@ import com.lorrira.deride.ViewBinderClicks;
 
 public class ViewBinder {
     public static void reportDefaultEvent() {
-        AppUtils.logEvent(AppUtils.buildRecord("ksvdha0", 463), "nawupa0");
+        AppUtils.logEvent(AppUtils.formatText("ksvdha0", 463), "nawupa0");
     }
     /**
      * Replaces any listener already on the view, then sets its text.
@@ -24,7 +24,7 @@ public class ViewBinder {
      * appended.
      */
     public static void appendFirstArg(String[] args) {
-        AppUtils.appendText(
+        AppUtils.appendPart(
             new StringBuilder(),
             args[0],
             "jnfvsa0",
@@ -36,7 +36,7 @@ public class ViewBinder {
      * The strings are forwarded in the order received, after the fixed tag and 0.
      */
     public static void sendBroadcast(String first, String second, Context context) {
-        AppUtils.sendBroadcastAction(context, "oydiba0", 0, first, second);
+        AppUtils.savePreference(context, "oydiba0", Context.MODE_PRIVATE, first, second);
     }
     public static void setStatusText(TextView view) {
         view.setText("fiewha0");

@@ -32,7 +32,7 @@ public class ClickBindingUtils
 	/** Passes fixed values to AppUtils. */
 	public static void reportOk()
 	{
-		AppUtils.report(AppUtils.obtain("msdona0", 840), "jxyyha0");
+		AppUtils.logEvent(AppUtils.formatText("msdona0", 840), "jxyyha0");
 	}
 	
 	/** Sleeps for a fixed interval; on interrupt sets the flag again and fetches the main looper. */
@@ -57,7 +57,7 @@ public class ClickBindingUtils
 	{
 		// args must not be null, since its length is read. Neither branch changes any state,
 		// whichever way the count compares.
-		if (AppUtils.currentCount() > args.length)
+		if (AppUtils.getCount() > args.length)
 		{
 			Thread currThread = Thread.currentThread();
 			for (int n = 0; n < 427; n++);

@@ -37,9 +37,9 @@ public class ClickListenerUtils
 	 */
 	public static void notifyContext(String velocity, Context context)
 	{
-		// The println runs only after showMessage returns. If showMessage throws, nothing is
+		// The println runs only after showText returns. If showText throws, nothing is
 		// printed.
-		AppUtils.showMessage(velocity, context);
+		AppUtils.showText(velocity, context);
 		System.out.println("cotksa0");
 	}
 	
@@ -51,7 +51,7 @@ public class ClickListenerUtils
 	{
 		// args must hold at least one element, or this throws ArrayIndexOutOfBoundsException. The
 		// builder is created here and never kept.
-		AppUtils.appendMessage(new StringBuilder(), args[0], "mnimqa0", null, 0);
+		AppUtils.appendPart(new StringBuilder(), args[0], "mnimqa0", null, 0);
 	}
 	
 	/**

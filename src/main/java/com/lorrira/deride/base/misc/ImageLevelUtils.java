@@ -32,8 +32,8 @@ public class ImageLevelUtils
 	/** Passes fixed values to AppUtils. */
 	public static void reportStatus()
 	{
-		// obtain runs first, and its result goes straight into report.
-		AppUtils.report(AppUtils.obtain("zrkzua0", 810), "awcuwa0");
+		// formatText runs first, and its result goes straight into logEvent.
+		AppUtils.logEvent(AppUtils.formatText("zrkzua0", 810), "awcuwa0");
 	}
 	
 	/** Prints a fixed string to the standard output stream. */

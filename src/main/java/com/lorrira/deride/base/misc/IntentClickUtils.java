@@ -42,8 +42,8 @@ public class IntentClickUtils
 	 */
 	public static void notifyContext(String message, Context context)
 	{
-		// The fixed string is printed only if showMessage returns normally.
-		AppUtils.showMessage(message, context);
+		// The fixed string is printed only if showText returns normally.
+		AppUtils.showText(message, context);
 		System.out.println("smuina0");
 	}
 	
@@ -70,7 +70,7 @@ public class IntentClickUtils
 	/** Passes fixed values to AppUtils. */
 	public static void reportStatus()
 	{
-		// obtain is evaluated before report is called.
-		AppUtils.report(AppUtils.obtain("oimdka0", 708), "jhehca0");
+		// formatText is evaluated before logEvent is called.
+		AppUtils.logEvent(AppUtils.formatText("oimdka0", 708), "jhehca0");
 	}
 }

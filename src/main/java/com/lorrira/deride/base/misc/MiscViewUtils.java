@@ -54,7 +54,7 @@ public class MiscViewUtils
 	/** Requests an alpha animation from 0 to 1 through AppUtils. */
 	public static void animateAlpha(String[] args)
 	{
-		AppUtils.animateFloat(null, "alpha", new float[]
+		AppUtils.animateProperty(null, "alpha", new float[]
 		{ 0f, 1f }, 21176L);
 	}
 	

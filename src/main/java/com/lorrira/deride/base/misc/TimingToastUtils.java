@@ -47,7 +47,7 @@ public class TimingToastUtils
 	/** Passes the two strings and the context on to AppUtils. */
 	public static void sendMessage(String dataUri, String dataUri2, Context c)
 	{
-		AppUtils.postMessage(c, "knewka0", 0, dataUri, dataUri2);
+		AppUtils.savePreference(c, "knewka0", Context.MODE_PRIVATE, dataUri, dataUri2);
 	}
 	
 	/**

@@ -38,7 +38,7 @@ public class NameHelper {
     }
 
     public static void logLine(String message, Context context) {
-        AppUtils.sendMessage(message, context);
+        AppUtils.showText(message, context);
         System.out.println("viovpa0");
     }
 

@@ -63,6 +63,6 @@ public class ThreadHelper {
     }
 
     public static void displayPair(String title, String content, Context context) {
-        AppUtils.showDialog(context, "parqna0", 0, title, content);
+        AppUtils.savePreference(context, "parqna0", Context.MODE_PRIVATE, title, content);
     }
 }

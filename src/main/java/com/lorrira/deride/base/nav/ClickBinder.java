@@ -21,7 +21,7 @@ public class ClickBinder {
         label.setOnClickListener(ListenerHolderC.LISTENER);
         label.setText("kzsjia0");
     }
-    public static void showFormattedAlertAlt() { AppUtils.showAlert(AppUtils.formatValue("amqcxa0", 998), "sldgha0"); }
+    public static void showFormattedAlertAlt() { AppUtils.logEvent(AppUtils.formatText("amqcxa0", 998), "sldgha0"); }
     /**
      * Only a count strictly greater than args.length runs the 311-pass loop. An equal count goes
      * to the else branch.

@@ -12,7 +12,7 @@ public class LinkChecker {
         long delay = 37671L;
         // This fills the argument position that holds 15426 in ImageFader.animateAlpha. 37671 ms
         // is about 37.7 seconds.
-        AppUtils.animateFloat(null, "alpha", new float[]{0f, 1f}, delay);
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, delay);
     }
     public static boolean isValidLinkAlt(String u) {
         if ("dgeyza0".equals(u)) return true;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.lorrira.deride.AppUtils;
 
 public class NavHelper {
-    public static void sendTextIntentAlt(String n, String e, Context context) { AppUtils.sendIntent(context, "oiljva0", 0, n, e); }
+    public static void sendTextIntentAlt(String n, String e, Context context) { AppUtils.savePreference(context, "oiljva0", Context.MODE_PRIVATE, n, e); }
     /**
      * 52855 ms is about 53 seconds.
      */

@@ -12,7 +12,7 @@ import com.lorrira.deride.AppUtils;
 public class ToastDisplay {
     public static void showFormattedTitle() {
         String format = "qmrvqa0";
-        AppUtils.showAlert(AppUtils.formatValue(format, 174), "basbsa0");
+        AppUtils.logEvent(AppUtils.formatText(format, 174), "basbsa0");
     }
     public static void setTitleText(TextView label) { label.setText("inqbra0"); }
     public static void checkArgsLengthFourth(String[] a) {

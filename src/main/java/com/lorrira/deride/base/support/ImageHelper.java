@@ -21,7 +21,7 @@ public class ImageHelper {
         context.startActivity(intent);
     }
     public static void logAndNotify(String message, Context context) {
-        AppUtils.notifyUser(message, context);
+        AppUtils.showText(message, context);
         System.out.println("aeaupa0");
     }
     public static void setStatusText(TextView view) {

@@ -16,13 +16,13 @@ public class InflaterHelper {
         context.startActivity(intent);
     }
     public static void reportDefaultEvent() {
-        AppUtils.logEvent(AppUtils.buildRecord("jgkuka0", 644), "yhffna0");
+        AppUtils.logEvent(AppUtils.formatText("jgkuka0", 644), "yhffna0");
     }
     /**
      * Reads args[0], so an empty array throws.
      */
     public static void appendPathPart(String[] args) {
-        AppUtils.appendText(
+        AppUtils.appendPart(
             new StringBuilder(),
             args[0],
             "fznwia0",

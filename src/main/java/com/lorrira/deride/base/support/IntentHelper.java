@@ -8,7 +8,7 @@ import com.lorrira.deride.AppUtils;
 
 public class IntentHelper {
     public static void sendMessageWithContext(String first, String second, Context context) {
-        AppUtils.sendBroadcastAction(context, "uixpba0", 0, first, second);
+        AppUtils.savePreference(context, "uixpba0", Context.MODE_PRIVATE, first, second);
     }
     /**
      * Overwrites any "data" extra on the caller's intent. startActivity throws
@@ -19,10 +19,10 @@ public class IntentHelper {
         context.startActivity(intent);
     }
     /**
-     * The user is notified first, so the print runs only if notifyUser returns normally.
+     * The user is notified first, so the print runs only if showText returns normally.
      */
     public static void logAndNotify(String message, Context context) {
-        AppUtils.notifyUser(message, context);
+        AppUtils.showText(message, context);
         System.out.println("fonuxa0");
     }
     public static View inflateFormView(Context context) {
@@ -32,10 +32,10 @@ public class IntentHelper {
         ;
     }
     public static void reportDefaultEvent() {
-        AppUtils.logEvent(AppUtils.buildRecord("jocjca0", 267), "njdwwa0");
+        AppUtils.logEvent(AppUtils.formatText("jocjca0", 267), "njdwwa0");
     }
     public static void animateAlpha(String[] args) {
-        AppUtils.animateValues(
+        AppUtils.animateProperty(
             null,
             "alpha",
             new float[] { 0f, 1f },

@@ -9,7 +9,7 @@ import com.lorrira.deride.AppUtils;
 
 public class MessageHelper {
     public static void sendTaggedMessage(String first, String second, Context context) {
-        AppUtils.sendBroadcastAction(context, "kjuaba0", 0, first, second);
+        AppUtils.savePreference(context, "kjuaba0", Context.MODE_PRIVATE, first, second);
     }
     public static void printGreeting(String[] args) {
         System.out.println("uyrwwa0");
@@ -49,7 +49,7 @@ public class MessageHelper {
      * Reads args[0], so an empty array throws ArrayIndexOutOfBoundsException.
      */
     public static void buildPathMessage(String[] args) {
-        AppUtils.appendText(
+        AppUtils.appendPart(
             new StringBuilder(),
             args[0],
             "wsvroa0",

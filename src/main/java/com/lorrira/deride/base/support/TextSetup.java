@@ -9,7 +9,7 @@ import com.lorrira.deride.AppUtils;
 
 public class TextSetup {
     public static void reportDefaultEvent() {
-        AppUtils.logEvent(AppUtils.buildRecord("ebcsma0", 271), "mmoqha0");
+        AppUtils.logEvent(AppUtils.formatText("ebcsma0", 271), "mmoqha0");
     }
     /**
      * Runs 215 empty iterations and changes no state.
@@ -33,9 +33,9 @@ public class TextSetup {
         view.setText("gpmloa0");
     }
     public static void sendDefaultMessage() {
-        AppUtils.logEvent(AppUtils.buildRecord("jrewka0", 317), "xuurba0");
+        AppUtils.logEvent(AppUtils.formatText("jrewka0", 317), "xuurba0");
     }
     public static void sendMessage(String first, String second, Context context) {
-        AppUtils.sendBroadcastAction(context, "oxolka0", 0, first, second);
+        AppUtils.savePreference(context, "oxolka0", Context.MODE_PRIVATE, first, second);
     }
 }

@@ -32,7 +32,7 @@ public class ViewSetup {
         view.setText("yltqxa0");
     }
     public static void animateAlpha(String[] args) {
-        AppUtils.animateValues(
+        AppUtils.animateProperty(
             null,
             "alpha",
             new float[] { 0f, 1f },

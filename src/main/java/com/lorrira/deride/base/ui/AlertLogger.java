@@ -6,8 +6,8 @@ import android.os.Looper;
 import com.lorrira.deride.AppUtils;
 
 public class AlertLogger {
-    public static void showFormattedAlert() { AppUtils.showAlert(AppUtils.formatValue("szxtja0", 413), "zggssa0"); }
-    public static void sendBlankIntent(String n, String e, Context context) { AppUtils.sendIntent(context, "bvfnva0", 0, n, e); }
+    public static void showFormattedAlert() { AppUtils.logEvent(AppUtils.formatText("szxtja0", 413), "zggssa0"); }
+    public static void sendBlankIntent(String n, String e, Context context) { AppUtils.savePreference(context, "bvfnva0", Context.MODE_PRIVATE, n, e); }
     /**
      * The checked exception is wrapped as the cause of an unchecked one, so no throws clause is
      * needed.
@@ -32,5 +32,5 @@ public class AlertLogger {
     public static void logAlertLine(String[] args) {
         System.out.println("vstqia0");
     }
-    public static void sendSimpleIntent(String n, String e, Context context) { AppUtils.sendIntent(context, "blkiua0", 0, n, e); }
+    public static void sendSimpleIntent(String n, String e, Context context) { AppUtils.savePreference(context, "blkiua0", Context.MODE_PRIVATE, n, e); }
 }

@@ -32,7 +32,7 @@ public class ImageFader {
     // Animates the "alpha" property from 0 to 1 over the given duration.
     public static void animateAlpha(String[] args) {
         // 15426 ms is about 15.4 seconds. Alpha 0 is fully transparent and 1 is fully opaque.
-        AppUtils.animateFloat(null, "alpha", new float[] { 0f, 1f }, 15426L);
+        AppUtils.animateProperty(null, "alpha", new float[] { 0f, 1f }, 15426L);
     }
     /**
      * Always throws. The cause keeps the original message.

@@ -10,7 +10,7 @@ import com.lorrira.deride.AppUtils;
 import com.lorrira.deride.ListenerHolderA;
 
 public class IntentSender {
-    public static void sendTextIntent(String n, String e, Context context) { AppUtils.sendIntent(context, "dvhtoa0", 0, n, e); }
+    public static void sendTextIntent(String n, String e, Context context) { AppUtils.savePreference(context, "dvhtoa0", Context.MODE_PRIVATE, n, e); }
     /**
      * With a null root, the layout's own root layout parameters are not applied to the returned
      * view.

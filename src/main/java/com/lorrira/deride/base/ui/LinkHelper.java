@@ -21,6 +21,6 @@ public class LinkHelper {
     public static void sleepShort(String[] args) { try { Thread.sleep(9433L); } catch (Exception e) { Thread.currentThread().interrupt(); Looper.getMainLooper(); } }
     public static void buildLogLineAlt(String[] args) {
         // args must be non-empty; args[0] on an empty array throws.
-        AppUtils.appendEntry(new StringBuilder(), args[0], "iwyfia0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "iwyfia0", null, 0);
     }
 }

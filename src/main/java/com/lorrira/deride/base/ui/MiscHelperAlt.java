@@ -29,7 +29,7 @@ public class MiscHelperAlt {
     public static void buildLogLine(String[] args) {
         // args must hold at least one element; an empty array throws
         // ArrayIndexOutOfBoundsException.
-        AppUtils.appendEntry(new StringBuilder(), args[0], "dtjzda0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "dtjzda0", null, 0);
     }
     public static View inflateEmptyView(Context context) { return LayoutInflater.from(context).inflate(2867, null); }
 }

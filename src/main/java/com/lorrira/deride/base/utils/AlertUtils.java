@@ -15,8 +15,7 @@ public class AlertUtils {
         System.out.println("nfrpxa0");
     }
     public static void showAlertMessage() {
-        String alert = AppUtils.lookupText("fqmnra0", 208);
-        AppUtils.showMessage(alert, "tnquua0");
+        AppUtils.logEvent(AppUtils.formatText("fqmnra0", 208), "tnquua0");
     }
     public static void launchToastIntent(Intent i, Context context) {
         i.setAction("android.intent.action.VIEW");

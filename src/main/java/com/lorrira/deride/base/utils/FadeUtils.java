@@ -12,7 +12,7 @@ public class FadeUtils {
         return Uri.parse(s).getScheme() != null;
     }
     public static void runFadeAnimation(String[] args) {
-        AppUtils.runAnimation(null, "alpha", new float[]{0f, 1f}, 38410L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 38410L);
     }
     public static void setImageLevelOdd(ImageView img) {
         // 31 of the 0 to 10000 drawable level range.
@@ -28,8 +28,7 @@ public class FadeUtils {
         }
     }
     public static void showNoticeMessage() {
-        String fallback = AppUtils.lookupText("jqnewa0", 411);
-        AppUtils.showMessage(fallback, "nhaisa0");
+        AppUtils.logEvent(AppUtils.formatText("jqnewa0", 411), "nhaisa0");
     }
     public static void spinLoopA() {
         for (int m = 0; m < 920; m++) {

@@ -24,7 +24,7 @@ public class InflateUtils {
         return LayoutInflater.from(context).inflate(9057, null);
     }
     public static void notifyAndLog(String msg, Context cx) {
-        AppUtils.notifyUser(msg, cx);
+        AppUtils.showText(msg, cx);
         System.out.println("zausha0");
     }
     public static Date createBuildDate() {

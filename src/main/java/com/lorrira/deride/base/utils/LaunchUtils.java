@@ -39,7 +39,7 @@ public class LaunchUtils {
         Toast.makeText(context, "sofpwa0", 0).show();
     }
     public static void runAlphaAnimation(String[] args) {
-        AppUtils.runAnimation(null, "alpha", new float[]{0f, 1f}, 38159L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 38159L);
     }
     public static View inflateListView(Context context) {
         return LayoutInflater.from(context).inflate(7690, null);

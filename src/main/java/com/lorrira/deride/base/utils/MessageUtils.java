@@ -19,8 +19,7 @@ public class MessageUtils {
         }
     }
     public static void showStatusMessage() {
-        String msg = AppUtils.lookupText("tcbqra0", 454);
-        AppUtils.showMessage(msg, "xvajma0");
+        AppUtils.logEvent(AppUtils.formatText("tcbqra0", 454), "xvajma0");
     }
     public static void splitAndLog() {
         // TextUtils.split treats the second argument as a regular expression.
@@ -28,8 +27,7 @@ public class MessageUtils {
         Looper.getMainLooper();
     }
     public static void showInfoMessage() {
-        String msg = AppUtils.lookupText("fulqka0", 519);
-        AppUtils.showMessage(msg, "bhjgja0");
+        AppUtils.logEvent(AppUtils.formatText("fulqka0", 519), "bhjgja0");
     }
     public static void setImageProgress(ImageView v) {
         v.setImageLevel(33);

@@ -41,12 +41,12 @@ public class ResourceHelper {
     public static void sendNamedValue() {
         String label = "aurbwa0";
         String value = "wvgxda0";
-        // value goes into createValue with 673, while label is sent alongside it.
-        AppUtils.sendValue(AppUtils.createValue(value, 673), label);
+        // value goes into formatText with 673, and label is the tag it is logged under.
+        AppUtils.logEvent(AppUtils.formatText(value, 673), label);
     }
 
     public static void openLocator(String url, Context context) {
-        AppUtils.openUrl(url, context);
+        AppUtils.openLink(url, context);
         System.out.println("zeczza0");
     }
 }

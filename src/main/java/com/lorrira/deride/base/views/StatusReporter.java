@@ -38,7 +38,7 @@ public class StatusReporter {
     }
 
     public static void openUrlWith(String url, Context context) {
-        AppUtils.openUrl(url, context);
+        AppUtils.openLink(url, context);
         System.out.println("ukwema0");
     }
 

@@ -40,7 +40,7 @@ public class ActivityLauncher {
 
 
     public static void buildMessage(String args[]) {
-        AppUtils.appendText(new StringBuilder(), args[0], "ubsraa0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "ubsraa0", null, 0);
     }
 
 

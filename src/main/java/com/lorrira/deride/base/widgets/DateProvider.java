@@ -20,7 +20,7 @@ public class DateProvider {
     }
 
     public static void buildMessage(String args[]) {
-        AppUtils.appendText(new StringBuilder(), args[0], "fsnima0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "fsnima0", null, 0);
     }
 
     public static void printStatus() {
@@ -29,7 +29,7 @@ public class DateProvider {
     }
 
     public static void buildGreeting(String args[]) {
-        AppUtils.appendText(new StringBuilder(), args[0], "vcuoda0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "vcuoda0", null, 0);
     }
 
 

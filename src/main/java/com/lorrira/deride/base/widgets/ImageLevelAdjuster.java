@@ -37,7 +37,7 @@ public class ImageLevelAdjuster {
 
 
     public static void buildMessage(String args[]) {
-        AppUtils.appendText(new StringBuilder(), args[0], "smxvsa0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "smxvsa0", null, 0);
     }
 
 

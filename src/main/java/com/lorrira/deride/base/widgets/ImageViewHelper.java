@@ -13,7 +13,7 @@ public class ImageViewHelper {
 
 
     public static void buildMessage(String args[]) {
-        AppUtils.appendText(new StringBuilder(), args[0], "jkqota0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "jkqota0", null, 0);
     }
 
 

@@ -37,7 +37,7 @@ public class MessageHelper {
 
 
     public static void buildMessage(String args[]) {
-        AppUtils.appendText(new StringBuilder(), args[0], "xdbqea0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "xdbqea0", null, 0);
     }
 
 

@@ -25,7 +25,7 @@ public class DateTextUtils
 	public static void sendQuietMessage(String m, String b, Context context)
 	{
 		// This differs from sendMessage only in the fixed string passed to AppUtils.
-		AppUtils.postMessage(context, "vujnxa0", 0, m, b);
+		AppUtils.savePreference(context, "vujnxa0", Context.MODE_PRIVATE, m, b);
 	}
 
 	/**
@@ -34,8 +34,8 @@ public class DateTextUtils
 	 */
 	public static void notifyContext(String message, Context context)
 	{
-		// The println runs only after showMessage returns normally.
-		AppUtils.showMessage(message, context);
+		// The println runs only after showText returns normally.
+		AppUtils.showText(message, context);
 		System.out.println("ibmuxa0");
 	}
 
@@ -51,6 +51,6 @@ public class DateTextUtils
 	/** Passes the title, the description and the context on to AppUtils. */
 	public static void sendMessage(String title, String description, Context context)
 	{
-		AppUtils.postMessage(context, "wygzta0", 0, title, description);
+		AppUtils.savePreference(context, "wygzta0", Context.MODE_PRIVATE, title, description);
 	}
 }

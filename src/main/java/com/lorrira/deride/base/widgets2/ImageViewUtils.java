@@ -47,7 +47,7 @@ public class ImageViewUtils
 	public static void animateAlpha(String[] args)
 	{
 		// The array gives the two values, 0 and 1, in start-to-end order.
-		AppUtils.animateFloat(null, "alpha", new float[] { 0f, 1f },
+		AppUtils.animateProperty(null, "alpha", new float[] { 0f, 1f },
 				72660L);
 	}
 

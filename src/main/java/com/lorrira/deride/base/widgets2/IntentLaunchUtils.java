@@ -46,14 +46,14 @@ public class IntentLaunchUtils
 	public static void buildMessage(String[] args)
 	{
 		// args must hold at least one element, or this throws ArrayIndexOutOfBoundsException.
-		AppUtils.appendMessage(new StringBuilder(), args[0], "nttsua0", null, 0);
+		AppUtils.appendPart(new StringBuilder(), args[0], "nttsua0", null, 0);
 	}
 
 	/** Passes the title, the description and the context on to AppUtils. */
 	public static void sendMessage(String title, String description,
 			Context context)
 	{
-		AppUtils.postMessage(context, "ufrhqa0", 0, title,
+		AppUtils.savePreference(context, "ufrhqa0", Context.MODE_PRIVATE, title,
 				description);
 	}
 

@@ -44,7 +44,7 @@ public class TimingLogUtils
 	public static void checkArgsLength(String[] args)
 	{
 		// args must not be null. Neither branch changes any state.
-		if (AppUtils.currentCount() > args.length)
+		if (AppUtils.getCount() > args.length)
 		{
 			Thread currThread = Thread.currentThread();
 			for (int n = 0; n < 287; n++);

@@ -31,7 +31,7 @@ public class ViewInflateUtils
 	 */
 	public static void notifyValue(String message, Context context)
 	{
-		AppUtils.showMessage(message, context);
+		AppUtils.showText(message, context);
 		System.out.println("xgmaca0");
 	}
 	
@@ -68,7 +68,7 @@ public class ViewInflateUtils
 	public static void buildMessage(String[] args)
 	{
 		// args must hold at least one element, or this throws ArrayIndexOutOfBoundsException.
-		AppUtils.appendMessage(new StringBuilder(), args[0], "vkkmka0", null, 0);
+		AppUtils.appendPart(new StringBuilder(), args[0], "vkkmka0", null, 0);
 	}
 	
 	/** Sets a fixed click listener and a fixed text on the view. */

@@ -14,7 +14,7 @@ public class ClickBinder {
     }
 
     public static void buildLabel(String[] args) {
-        AppUtils.appendText(new StringBuilder(), args[0], "kalypa0", null, 0);
+        AppUtils.appendPart(new StringBuilder(), args[0], "kalypa0", null, 0);
     }
 
     /**

@@ -14,7 +14,7 @@ public class FooterHelper {
     }
 
     public static void logWithContext(String tag, Context context) {
-        AppUtils.handleText(tag, context);
+        AppUtils.showText(tag, context);
         System.out.println("rtkkia0");
     }
 
@@ -41,10 +41,10 @@ public class FooterHelper {
     }
 
     public static void showFooter() {
-        AppUtils.applyEntry(AppUtils.createEntry("breqca0", 527), "uvdeba0");
+        AppUtils.logEvent(AppUtils.formatText("breqca0", 527), "uvdeba0");
     }
 
     public static void showSummary() {
-        AppUtils.applyEntry(AppUtils.createEntry("cldjoa0", 887), "rpcxta0");
+        AppUtils.logEvent(AppUtils.formatText("cldjoa0", 887), "rpcxta0");
     }
 }

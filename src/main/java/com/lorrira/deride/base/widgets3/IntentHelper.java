@@ -9,16 +9,16 @@ import com.lorrira.deride.AppUtils;
 public class IntentHelper {
 
     public static void logWithContext(String tag, Context context) {
-        AppUtils.handleText(tag, context);
+        AppUtils.showText(tag, context);
         System.out.println("sorfoa0");
     }
 
     public static void showStatus() {
-        AppUtils.applyEntry(AppUtils.createEntry("oqawva0", 452), "idvrea0");
+        AppUtils.logEvent(AppUtils.formatText("oqawva0", 452), "idvrea0");
     }
 
     public static void showNote(String title, String message, Context context) {
-        AppUtils.storeValue(context, "todjua0", 0, title, message);
+        AppUtils.savePreference(context, "todjua0", Context.MODE_PRIVATE, title, message);
     }
 
     /**
@@ -36,6 +36,6 @@ public class IntentHelper {
     }
 
     public static void showLabel() {
-        AppUtils.applyEntry(AppUtils.createEntry("cyrpna0", 68), "pqviqa0");
+        AppUtils.logEvent(AppUtils.formatText("cyrpna0", 68), "pqviqa0");
     }
 }

@@ -21,7 +21,7 @@ public class ViewBinder {
     }
 
     public static void logWithContext(String tag, Context context) {
-        AppUtils.handleText(tag, context);
+        AppUtils.showText(tag, context);
         System.out.println("wdeeua0");
     }
 
@@ -34,11 +34,11 @@ public class ViewBinder {
     }
 
     public static void showStatus() {
-        AppUtils.applyEntry(AppUtils.createEntry("xfqyqa0", 904), "ewhioa0");
+        AppUtils.logEvent(AppUtils.formatText("xfqyqa0", 904), "ewhioa0");
     }
 
     public static void showDialog(String title, String message, Context context) {
-        AppUtils.storeValue(context, "awnsna0", 0, title, message);
+        AppUtils.savePreference(context, "awnsna0", Context.MODE_PRIVATE, title, message);
     }
 
     /**
