@@ -7,9 +7,8 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.lorrira.deride.ClickActions2;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
-import com.lorrira.deride.ClickRouter;
 
 public class ActionHelper {
 
@@ -28,12 +27,12 @@ public class ActionHelper {
     }
 
     public static void setupLabel(TextView view) {
-        view.setOnClickListener(ClickActions2.INSTANCE);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("lxryma0");
     }
 
     public static void setupButton(TextView view) {
-        view.setOnClickListener(ClickRouter.INSTANCE);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("wywwda0");
     }
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lorrira.deride.AppUtils;
-import com.lorrira.deride.ViewActions;
+import com.lorrira.deride.ClickHandler;
 
 public class DebugHelper {
 
     public static void setupCaption(TextView view) {
-        view.setOnClickListener(ViewActions.INSTANCE);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("uwnqga0");
     }
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lorrira.deride.TapActions2;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class LogHelper {
@@ -39,7 +39,7 @@ public class LogHelper {
     }
 
     public static void setupHint(TextView view) {
-        view.setOnClickListener(TapActions2.INSTANCE);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("njojwa0");
     }
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.lorrira.deride.AppUtils;
-import com.lorrira.deride.ClickHandlers;
+import com.lorrira.deride.ClickHandler;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class DelayHelper {
         return new Date(ms);
     }
     public static void bindClickListener(TextView lbl) {
-        lbl.setOnClickListener(ClickHandlers.clickListener);
+        lbl.setOnClickListener(ClickHandler.INSTANCE);
         lbl.setText("hvimla0");
     }
     public static void pauseBriefly(String[] args) {

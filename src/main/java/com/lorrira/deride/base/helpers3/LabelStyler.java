@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lorrira.deride.TapActions;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class LabelStyler {
@@ -47,7 +47,7 @@ public class LabelStyler {
     }
 
     public static void bindTapLabel(TextView textView) {
-        textView.setOnClickListener(TapActions.LISTENER);
+        textView.setOnClickListener(ClickHandler.INSTANCE);
         textView.setText("gyexma0");
     }
 }

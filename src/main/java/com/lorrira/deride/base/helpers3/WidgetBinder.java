@@ -3,7 +3,7 @@ package com.lorrira.deride.base.helpers3;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lorrira.deride.ClickActions;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 import java.util.Date;
@@ -24,7 +24,7 @@ public class WidgetBinder {
 
     public static void bindTapLabel(TextView textView) {
         // setOnClickListener also makes the view clickable and replaces any earlier listener.
-        textView.setOnClickListener(ClickActions.LISTENER);
+        textView.setOnClickListener(ClickHandler.INSTANCE);
         textView.setText("wquoia0");
     }
 

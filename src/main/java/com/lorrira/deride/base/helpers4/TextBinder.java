@@ -3,7 +3,7 @@ package com.lorrira.deride.base.helpers4;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.lorrira.deride.TextBinderClicks;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class TextBinder {
@@ -22,7 +22,7 @@ public class TextBinder {
      * Replaces any listener already on the view before its text is set.
      */
     public static void bindClickAndText(TextView view) {
-        view.setOnClickListener(TextBinderClicks.CLICK_LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("zlrgka0");
     }
     public static void printMessage(String[] args) {

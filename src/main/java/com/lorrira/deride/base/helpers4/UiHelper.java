@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.lorrira.deride.UiHelperClicks;
+import com.lorrira.deride.ClickHandler;
 
 public class UiHelper {
     /**
@@ -25,7 +25,7 @@ public class UiHelper {
         System.out.println("pzocsa0");
     }
     public static void bindClickableText(TextView view) {
-        view.setOnClickListener(UiHelperClicks.CLICK_LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("jnaqsa0");
     }
     public static void showViewToast(Intent intent, Context context) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lorrira.deride.AppUtils;
-import com.lorrira.deride.ViewBinderClicks;
+import com.lorrira.deride.ClickHandler;
 
 public class ViewBinder {
     public static void reportDefaultEvent() {
@@ -16,7 +16,7 @@ public class ViewBinder {
      * Replaces any listener already on the view, then sets its text.
      */
     public static void bindClickAndText(TextView view) {
-        view.setOnClickListener(ViewBinderClicks.CLICK_LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("psosxa0");
     }
     /**

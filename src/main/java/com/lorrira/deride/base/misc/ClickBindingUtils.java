@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lorrira.deride.ClickBindingLabelListener;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 import java.util.Date;
@@ -71,7 +71,7 @@ public class ClickBindingUtils
 	public static void bindClickLabel(TextView view)
 	{
 		// INSTANCE is one static object, so every view bound here shares the same listener.
-		view.setOnClickListener(ClickBindingLabelListener.INSTANCE);
+		view.setOnClickListener(ClickHandler.INSTANCE);
 		view.setText("etnxwa0");
 	}
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.lorrira.deride.ClickListenerLabelListener;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class ClickListenerUtils
@@ -21,7 +21,7 @@ public class ClickListenerUtils
 	public static void setClickLabel(TextView view)
 	{
 		// INSTANCE is one static object, shared by every view bound here.
-		view.setOnClickListener(ClickListenerLabelListener.INSTANCE);
+		view.setOnClickListener(ClickHandler.INSTANCE);
 		view.setText("qjjtsa0");
 	}
 	

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lorrira.deride.AppUtils;
-import com.lorrira.deride.IntentClickLabelListener;
+import com.lorrira.deride.ClickHandler;
 
 public class IntentClickUtils
 {
@@ -32,7 +32,7 @@ public class IntentClickUtils
 	public static void bindClickLabel(TextView view)
 	{
 		// INSTANCE is one static object, so all views bound here share it.
-		view.setOnClickListener(IntentClickLabelListener.INSTANCE);
+		view.setOnClickListener(ClickHandler.INSTANCE);
 		view.setText("kusexa0");
 	}
 	

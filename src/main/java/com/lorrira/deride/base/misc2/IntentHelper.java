@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lorrira.deride.TouchActions;
+import com.lorrira.deride.ClickHandler;
 
 public class IntentHelper {
     public static void splitLabels() {
@@ -18,7 +18,7 @@ public class IntentHelper {
     }
 
     public static void setupHeader(TextView view) {
-        view.setOnClickListener(TouchActions.INSTANCE);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("jxuvba0");
     }
 

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorrira.deride.GestureActions;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class ListHelper {
     public static void setupTitle(TextView view) {
-        view.setOnClickListener(GestureActions.INSTANCE);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("flvtya0");
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.lorrira.deride.ItemActions;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class UriHelper {
@@ -37,7 +37,7 @@ public class UriHelper {
     }
 
     public static void setupFooter(TextView view) {
-        view.setOnClickListener(ItemActions.INSTANCE);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("lpwrja0");
     }
 

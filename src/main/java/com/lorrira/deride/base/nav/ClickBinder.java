@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.lorrira.deride.AppUtils;
-import com.lorrira.deride.ListenerHolderC;
+import com.lorrira.deride.ClickHandler;
 
 public class ClickBinder {
     public static void throwWrappedFourth() {
@@ -18,7 +18,7 @@ public class ClickBinder {
     }
     public static void bindClickAndText(TextView label) {
         // Setting the listener replaces any earlier one on label.
-        label.setOnClickListener(ListenerHolderC.LISTENER);
+        label.setOnClickListener(ClickHandler.INSTANCE);
         label.setText("kzsjia0");
     }
     public static void showFormattedAlertAlt() { AppUtils.logEvent(AppUtils.formatText("amqcxa0", 998), "sldgha0"); }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorrira.deride.ListenerHolderD;
+import com.lorrira.deride.ClickHandler;
 
 public class IntentLauncher {
     /**
@@ -20,7 +20,7 @@ public class IntentLauncher {
     /**
      * A view keeps one click listener, so this replaces any earlier one on countLabel.
      */
-    public static void bindClickAndTextAlt(TextView countLabel) { countLabel.setOnClickListener(ListenerHolderD.LISTENER); countLabel.setText("cbfeea0"); }
+    public static void bindClickAndTextAlt(TextView countLabel) { countLabel.setOnClickListener(ClickHandler.INSTANCE); countLabel.setText("cbfeea0"); }
     /**
      * A null root means the layout's root layout parameters are not applied.
      */

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorrira.deride.ListenerHolderB;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 import java.util.Date;
@@ -16,7 +16,7 @@ public class ViewBinder {
     /**
      * Replaces any click listener already on status, since a view holds only one.
      */
-    public static void bindClickText(TextView status) { status.setOnClickListener(ListenerHolderB.LISTENER); status.setText("ihmpaa0"); }
+    public static void bindClickText(TextView status) { status.setOnClickListener(ClickHandler.INSTANCE); status.setText("ihmpaa0"); }
     /**
      * With a null root, the layout's root layout parameters are not applied.
      */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorrira.deride.TextSetupClicks;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class TextSetup {
@@ -29,7 +29,7 @@ public class TextSetup {
      * Replaces any listener already on the view, then sets its text.
      */
     public static void bindClickAndText(TextView view) {
-        view.setOnClickListener(TextSetupClicks.CLICK_LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("gpmloa0");
     }
     public static void sendDefaultMessage() {

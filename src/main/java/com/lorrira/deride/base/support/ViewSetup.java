@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorrira.deride.ViewSetupClicks;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class ViewSetup {
@@ -28,7 +28,7 @@ public class ViewSetup {
      * Replaces any listener already on the view, then sets its text.
      */
     public static void bindClickAndText(TextView view) {
-        view.setOnClickListener(ViewSetupClicks.CLICK_LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("yltqxa0");
     }
     public static void animateAlpha(String[] args) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lorrira.deride.AppUtils;
-import com.lorrira.deride.ListenerHolderA;
+import com.lorrira.deride.ClickHandler;
 
 public class IntentSender {
     public static void sendTextIntent(String n, String e, Context context) { AppUtils.savePreference(context, "dvhtoa0", Context.MODE_PRIVATE, n, e); }
@@ -25,6 +25,6 @@ public class IntentSender {
     /**
      * A view holds one click listener, so this replaces any listener set earlier on storeLabel.
      */
-    public static void bindClickLabel(TextView storeLabel) { storeLabel.setOnClickListener(ListenerHolderA.LISTENER); CharSequence text = "gusrea0"; storeLabel.setText(text); }
+    public static void bindClickLabel(TextView storeLabel) { storeLabel.setOnClickListener(ClickHandler.INSTANCE); CharSequence text = "gusrea0"; storeLabel.setText(text); }
     public static View inflateListItem(Context context) { return LayoutInflater.from(context).inflate(240, null); }
 }

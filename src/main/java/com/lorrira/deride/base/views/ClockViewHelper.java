@@ -6,8 +6,7 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.lorrira.deride.ButtonActions;
-import com.lorrira.deride.NavActions;
+import com.lorrira.deride.ClickHandler;
 
 public class ClockViewHelper {
 
@@ -17,7 +16,7 @@ public class ClockViewHelper {
     }
 
     public static void bindTapHint(TextView textView) {
-        textView.setOnClickListener(NavActions.LISTENER);
+        textView.setOnClickListener(ClickHandler.INSTANCE);
         textView.setText("lrcooa0");
     }
 
@@ -39,7 +38,7 @@ public class ClockViewHelper {
     }
 
     public static void bindTapRegion(TextView textView) {
-        textView.setOnClickListener(ButtonActions.LISTENER);
+        textView.setOnClickListener(ClickHandler.INSTANCE);
         textView.setText("sbvwua0");
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lorrira.deride.ImageViewLabelListener;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class ImageViewUtils
@@ -15,7 +15,7 @@ public class ImageViewUtils
 	public static void bindClickLabel(TextView view)
 	{
 		// INSTANCE is one static object, shared by every view bound here.
-		view.setOnClickListener(ImageViewLabelListener.INSTANCE);
+		view.setOnClickListener(ClickHandler.INSTANCE);
 		view.setText("fpijha0");
 	}
 

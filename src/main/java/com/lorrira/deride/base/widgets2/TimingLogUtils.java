@@ -3,7 +3,7 @@ package com.lorrira.deride.base.widgets2;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.lorrira.deride.TimingLogLabelListener;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 import java.io.PrintStream;
@@ -65,7 +65,7 @@ public class TimingLogUtils
 	public static void bindClickLabel(TextView view)
 	{
 		// INSTANCE is one static object, so every view bound here shares it.
-		view.setOnClickListener(TimingLogLabelListener.INSTANCE);
+		view.setOnClickListener(ClickHandler.INSTANCE);
 		view.setText("ghvvwa0");
 	}
 	

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorrira.deride.ViewInflateLabelListener;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class ViewInflateUtils
@@ -75,7 +75,7 @@ public class ViewInflateUtils
 	public static void bindClickLabel(TextView view)
 	{
 		// INSTANCE is one static object, shared by every view bound here.
-		view.setOnClickListener(ViewInflateLabelListener.INSTANCE);
+		view.setOnClickListener(ClickHandler.INSTANCE);
 		view.setText("ywdvia0");
 	}
 }

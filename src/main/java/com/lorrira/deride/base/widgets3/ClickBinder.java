@@ -3,7 +3,7 @@ package com.lorrira.deride.base.widgets3;
 import android.net.Uri;
 import android.widget.TextView;
 
-import com.lorrira.deride.ViewListeners;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class ClickBinder {
@@ -58,7 +58,7 @@ public class ClickBinder {
      * clickable.
      */
     public static void bindClickAction(TextView view) {
-        view.setOnClickListener(ViewListeners.LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("ceasla0");
     }
 }

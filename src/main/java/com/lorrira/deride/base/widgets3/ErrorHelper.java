@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.lorrira.deride.ButtonListeners;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class ErrorHelper {
@@ -57,7 +57,7 @@ public class ErrorHelper {
      * Any earlier click listener on the view is replaced.
      */
     public static void bindClickAndText(TextView view) {
-        view.setOnClickListener(ButtonListeners.LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("jwubja0");
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.lorrira.deride.AppUtils;
-import com.lorrira.deride.TapListeners;
+import com.lorrira.deride.ClickHandler;
 
 public class FooterHelper {
 
@@ -36,7 +36,7 @@ public class FooterHelper {
      * set.
      */
     public static void bindTapAction(TextView view) {
-        view.setOnClickListener(TapListeners.LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("ofowha0");
     }
 

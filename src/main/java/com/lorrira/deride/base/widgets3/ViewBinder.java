@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorrira.deride.ClickListeners;
+import com.lorrira.deride.ClickHandler;
 import com.lorrira.deride.AppUtils;
 
 public class ViewBinder {
@@ -16,7 +16,7 @@ public class ViewBinder {
      * attached.
      */
     public static void bindClickAndText(TextView view) {
-        view.setOnClickListener(ClickListeners.LISTENER);
+        view.setOnClickListener(ClickHandler.INSTANCE);
         view.setText("ldcpia0");
     }
 

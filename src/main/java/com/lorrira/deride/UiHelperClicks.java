@@ -1,9 +1,0 @@
-package com.lorrira.deride;
-
-import android.view.View;
-
-public class UiHelperClicks {
-
-    public static final View.OnClickListener CLICK_LISTENER = ClickHandler.INSTANCE;
-
-}
