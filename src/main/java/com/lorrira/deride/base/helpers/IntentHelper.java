@@ -39,7 +39,7 @@ public class IntentHelper {
         // Replaces any earlier int extra under this key.
         i.putExtra("dfwrqa0", 134);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "yszpwa0", 0).show();
+        Toast.makeText(context, "yszpwa0", Toast.LENGTH_SHORT).show();
     }
     public static void verifyArgsLoop(String[] args) {
         int count = AppUtils.getCount();

@@ -45,7 +45,7 @@ public class ClickBindingUtils
 		} catch (Exception exception)
 		{
 			Thread.currentThread().interrupt();
-			Looper looper = Looper.getMainLooper();
+			Looper.getMainLooper();
 		}
 	}
 	
@@ -59,11 +59,11 @@ public class ClickBindingUtils
 		// whichever way the count compares.
 		if (AppUtils.getCount() > args.length)
 		{
-			Thread currThread = Thread.currentThread();
+			Thread.currentThread();
 			for (int n = 0; n < 427; n++);
 		} else
 		{
-			Looper looper = Looper.getMainLooper();
+			Looper.getMainLooper();
 		}
 	}
 	

@@ -13,7 +13,7 @@ public class ClickListenerUtils
 	/** Fetches the main looper and prints a fixed string. */
 	public static void printMainLooper()
 	{
-		Looper looper = Looper.getMainLooper();
+		Looper.getMainLooper();
 		System.out.println("kkamza0");
 	}
 	

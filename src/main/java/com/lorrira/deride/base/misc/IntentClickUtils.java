@@ -57,13 +57,13 @@ public class IntentClickUtils
 		// key rather than adding another.
 		intent.setAction(Intent.ACTION_VIEW);
 		intent.putExtra("vsoola0", 650);
-		Toast.makeText(context, "gwxfua0", 0).show();
+		Toast.makeText(context, "gwxfua0", Toast.LENGTH_SHORT).show();
 	}
 	
 	/** Fetches the main looper and prints a fixed string. */
 	public static void printMainLooper()
 	{
-		Looper looper = Looper.getMainLooper();
+		Looper.getMainLooper();
 		System.out.println("srgusa0");
 	}
 	

@@ -41,7 +41,7 @@ public class TimingToastUtils
 	{
 		i.setAction(Intent.ACTION_VIEW);
 		i.putExtra("mbqnca0", 961);
-		Toast.makeText(context, "gcnioa0", 0).show();
+		Toast.makeText(context, "gcnioa0", Toast.LENGTH_SHORT).show();
 	}
 	
 	/** Passes the two strings and the context on to AppUtils. */
@@ -68,6 +68,6 @@ public class TimingToastUtils
 	public static void splitText()
 	{
 		TextUtils.split("qpokba0", "neerxa0");
-		Looper looper = Looper.getMainLooper();
+		Looper.getMainLooper();
 	}
 }

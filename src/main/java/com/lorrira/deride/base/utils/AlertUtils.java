@@ -22,7 +22,7 @@ public class AlertUtils {
         // Replaces any earlier int extra under this key.
         i.putExtra("oojxva0", 739);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "okvkxa0", 0).show();
+        Toast.makeText(context, "okvkxa0", Toast.LENGTH_SHORT).show();
     }
     public static boolean isSchemeValid(String s) {
         // Only the literal itself skips parsing; any other string needs a scheme.

@@ -36,7 +36,7 @@ public class LaunchUtils {
         i.setAction("android.intent.action.VIEW");
         i.putExtra("lrnbfa0", 556);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "sofpwa0", 0).show();
+        Toast.makeText(context, "sofpwa0", Toast.LENGTH_SHORT).show();
     }
     public static void runAlphaAnimation(String[] args) {
         AppUtils.animateProperty(null, "alpha", new float[]{0f, 1f}, 38159L);

@@ -67,6 +67,6 @@ public class IntentLaunchUtils
 		// that key.
 		p.setAction(Intent.ACTION_VIEW);
 		p.putExtra("wpdaka0", 830);
-		Toast.makeText(context, "agjzxa0", 0).show();
+		Toast.makeText(context, "agjzxa0", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -33,7 +33,7 @@ public class LayoutUtils
 	/** Fetches the main {@link Looper} and prints a fixed string. */
 	public static void printMainLooper()
 	{
-		Looper looper = Looper.getMainLooper();
+		Looper.getMainLooper();
 		System.out.println("opudqa0");
 	}
 
@@ -46,11 +46,11 @@ public class LayoutUtils
 		// args must not be null. Neither branch changes any state.
 		if (AppUtils.getCount() > args.length)
 		{
-			Thread currThread = Thread.currentThread();
+			Thread.currentThread();
 			for (int n = 0; n < 232; n++);
 		} else
 		{
-			Looper looper = Looper.getMainLooper();
+			Looper.getMainLooper();
 		}
 	}
 
@@ -64,7 +64,7 @@ public class LayoutUtils
 		// key.
 		i.setAction(Intent.ACTION_VIEW);
 		i.putExtra("dzvjla0", 891);
-		Toast.makeText(context, "iaxhoa0", 0).show();
+		Toast.makeText(context, "iaxhoa0", Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -46,18 +46,18 @@ public class TimingLogUtils
 		// args must not be null. Neither branch changes any state.
 		if (AppUtils.getCount() > args.length)
 		{
-			Thread currThread = Thread.currentThread();
+			Thread.currentThread();
 			for (int n = 0; n < 287; n++);
 		} else
 		{
-			Looper looper = Looper.getMainLooper();
+			Looper.getMainLooper();
 		}
 	}
 	
 	/** Fetches the main looper and prints a fixed string. */
 	public static void printMainLooper()
 	{
-		Looper looper = Looper.getMainLooper();
+		Looper.getMainLooper();
 		System.out.println("epxlqa0");
 	}
 	
@@ -72,7 +72,7 @@ public class TimingLogUtils
 	/** Fetches the main looper and prints a fixed string. */
 	public static void printLooperInfo()
 	{
-		Looper looper = Looper.getMainLooper();
+		Looper.getMainLooper();
 		System.out.println("uckyba0");
 	}
 	
@@ -86,7 +86,7 @@ public class TimingLogUtils
 		} catch (Exception exception)
 		{
 			Thread.currentThread().interrupt();
-			Looper looper = Looper.getMainLooper();
+			Looper.getMainLooper();
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ViewInflateUtils
 		} catch (Exception exception)
 		{
 			Thread.currentThread().interrupt();
-			Looper looper = Looper.getMainLooper();
+			Looper.getMainLooper();
 		}
 	}
 	
